@@ -1,0 +1,20 @@
+package net.mcreator.starcraft.item;
+
+import net.mcreator.starcraft.init.StarcraftModSounds;
+import net.mcreator.starcraft.init.StarcraftModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+/**
+ * Zero is the comparator output; the sound is fetched by "starcraft:bad_boss_brothers", which must
+ * match the registered sound's id exactly.
+ */
+public class BadBossBrothersDiscItem extends RecordItem {
+	public BadBossBrothersDiscItem() {
+		super(0,
+				StarcraftModSounds.REGISTRY.get(new ResourceLocation("starcraft:bad_boss_brothers")), new Item.Properties()
+						.m_41491_(StarcraftModTabs.TAB_KIRBY_MUSIC).m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.starcraft.item;
+
+import net.mcreator.starcraft.init.StarcraftModSounds;
+import net.mcreator.starcraft.init.StarcraftModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+/**
+ * Zero is the comparator output; the sound is fetched by "starcraft:dark_meta_knight_battle",
+ * which must match the registered id.
+ */
+public class DarkMetaKnightDiscItem extends RecordItem {
+	public DarkMetaKnightDiscItem() {
+		super(0,
+				StarcraftModSounds.REGISTRY.get(new ResourceLocation("starcraft:dark_meta_knight_battle")), new Item.Properties()
+						.m_41491_(StarcraftModTabs.TAB_KIRBY_MUSIC).m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.starcraft.item;
+
+import net.mcreator.starcraft.init.StarcraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Same tab and rarity pattern as the other plain Kirby items.
+ */
+public class DededeBrickItem extends Item {
+	public DededeBrickItem() {
+		super(new Item.Properties().m_41491_(StarcraftModTabs.TAB_KIRBY_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

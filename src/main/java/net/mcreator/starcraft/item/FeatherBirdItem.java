@@ -1,0 +1,11 @@
+package net.mcreator.starcraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FeatherBirdItem extends Item {
+    public FeatherBirdItem() {
+        // Passes null where every other item passes a StarcraftModTabs tab.
+        super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+}

@@ -1,0 +1,17 @@
+package net.mcreator.starcraft.item;
+
+import net.mcreator.starcraft.init.StarcraftModSounds;
+import net.mcreator.starcraft.init.StarcraftModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class SwordOfTheSurvivingGuardianDiscItem extends RecordItem {
+	public SwordOfTheSurvivingGuardianDiscItem() {
+		// The 0 is the comparator output. The sound is resolved from this ID, which must match its
+		// registration exactly.
+		super(0, StarcraftModSounds.REGISTRY.get(new ResourceLocation("starcraft:sword_of_the_surviving_guardian")),
+				new Item.Properties().m_41491_(StarcraftModTabs.TAB_KIRBY_MUSIC).m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}

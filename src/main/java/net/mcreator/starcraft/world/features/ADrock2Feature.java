@@ -1,0 +1,95 @@
+package net.mcreator.starcraft.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "ad_rock2" template only in the another_dimension level, with a 99% chance per call
+ * and at most one copy.
+ */
+public class ADrock2Feature extends Feature<NoneFeatureConfiguration> {
+	public static ADrock2Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Each call overwrites all three statics. FEATURE must be set first, because each holder wraps
+	 * the one before it. With an empty modifier list, the chance and spread are decided in the
+	 * placement method.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new ADrock2Feature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("starcraft:a_drock_2", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("starcraft:a_drock_2", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("starcraft:another_dimension_dimension")));
+	private StructureTemplate template = null;
+
+	public ADrock2Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// A found template is kept for later calls. A failed lookup returns false now and is
+		// retried next time.
+		if (template == null) {
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("starcraft", "ad_rock2"));
+		}
+		if (template == null)
+			return false;
+		boolean anyPlaced = false;
+		// 990000 of 1000000 outcomes pass, so the chance is 99%.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 990000) {
+			// nextInt(1) is always 0, so exactly one attempt is made.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// One below the heightmap value, so the template starts a block down.
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
+				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				// Only the first two Mirror constants and the first three Rotation constants can
+				// be drawn. Keep the draw order as is, or the same seed gives different results.
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2)) {
+					anyPlaced = true;
+				}
+			}
+		}
+		return anyPlaced;
+	}
+}

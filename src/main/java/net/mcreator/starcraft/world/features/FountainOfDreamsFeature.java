@@ -1,0 +1,97 @@
+package net.mcreator.starcraft.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "fountain_of_dreams" template at most once per call, and only in the one dimension
+ * listed in generate_dimensions.
+ */
+public class FountainOfDreamsFeature extends Feature<NoneFeatureConfiguration> {
+	public static FountainOfDreamsFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Must run before placedFeature() is useful, because until then all three statics stay null.
+	 * Each call replaces them with a new instance and new holders.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new FountainOfDreamsFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("starcraft:fountain_of_dreams", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("starcraft:fountain_of_dreams", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("starcraft:rainbow_resort"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private StructureTemplate template = null;
+
+	public FountainOfDreamsFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	/**
+	 * Returns true only when the template placement reported success. Every early exit returns
+	 * false.
+	 */
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (!generate_dimensions.contains(dimensionType))
+			return false;
+		// The template is loaded on first use and kept. A null lookup is retried on the next call,
+		// and the check below stops placement until then.
+		if (template == null) {
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("starcraft", "fountain_of_dreams"));
+		}
+		if (template == null)
+			return false;
+		boolean anyPlaced = false;
+		// The roll is 1..1000000, so <= 5000 passes with a chance of 5000/1000000 = 0.5%.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 5000) {
+			// nextInt(1) is always 0, so count is always 1.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int index0 = 0; index0 < count; index0++) {
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// The anchor is one block below the OCEAN_FLOOR_WG value at (i, k). x and z are
+				// the origin plus 0..15.
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
+				BlockPos spawnTo = new BlockPos((int) (i + 0), (int) (j + 0), (int) (k + 0));
+				// Random draws happen in a fixed order: roll, count, x, z, mirror, rotation.
+				// Reordering them changes what a given seed produces.
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2)) {
+					anyPlaced = true;
+				}
+			}
+		}
+		return anyPlaced;
+	}
+}

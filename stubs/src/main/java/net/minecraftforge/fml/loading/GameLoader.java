@@ -9,13 +9,20 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
@@ -60,19 +67,31 @@ public final class GameLoader {
 			mod = modClass.getConstructor().newInstance();
 			for (IForgeRegistry<?> registry : ForgeRegistries.LOAD_ORDER)
 				modBus.post(new RegistryEvent.Register<>(registry));
+			modBus.post(new EntityAttributeCreationEvent());
 			FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
 			modBus.post(commonSetup);
 			commonSetup.runQueuedWork();
-			fire(modBus, new ParticleFactoryRegisterEvent(), new FMLClientSetupEvent());
+			startClient(modBus);
 			return modid;
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Cannot load " + modClassName, e);
 		}
 	}
 
-	private static void fire(IEventBus bus, Event... events) {
-		for (Event event : events)
-			bus.post(event);
+	/** The client's events: model layers are baked, a renderer is built for each entity type, then particles and setup. */
+	private static void startClient(IEventBus modBus) {
+		Minecraft minecraft = Minecraft.m_91087_();
+		EntityRenderersEvent.RegisterLayerDefinitions layerEvent = new EntityRenderersEvent.RegisterLayerDefinitions();
+		modBus.post(layerEvent);
+		Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
+		layerEvent.getLayers().forEach((location, definition) -> layers.put(location, definition.get()));
+		layers.forEach((location, definition) -> minecraft.entityModels.put(location, definition.bakeRoot()));
+		EntityRenderersEvent.RegisterRenderers rendererEvent = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(rendererEvent);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
+		rendererEvent.getProviders().forEach((type, provider) -> minecraft.entityRenderers.put(type, provider.create(context)));
+		modBus.post(new ParticleFactoryRegisterEvent());
+		modBus.post(new FMLClientSetupEvent());
 	}
 
 	/** Every class of the mod's package (nested ones too) that carries @Mod.EventBusSubscriber. */

@@ -3,5 +3,5 @@ package net.minecraft.world.level.material;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class Fluid extends ForgeRegistryEntry<Fluid> {
+public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 }

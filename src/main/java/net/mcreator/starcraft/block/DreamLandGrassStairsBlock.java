@@ -1,0 +1,28 @@
+package net.mcreator.starcraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.starcraft.init.StarcraftModBlocks;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class DreamLandGrassStairsBlock extends StairBlock {
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	public DreamLandGrassStairsBlock() {
+		super(() -> StarcraftModBlocks.DREAM_LAND_GRASS.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.GRASS).m_60918_(SoundType.f_56740_).m_60978_(0.6f));
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.starcraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.starcraft.init.StarcraftModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class GreenGreensGrassBlock extends BushBlock {
+
+	@Override
+	protected boolean mayPlaceOn(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
+		return groundState.m_60734_() == StarcraftModBlocks.GREEN_GREENS_GRASS_BOTTOM.get();
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	public GreenGreensGrassBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.PLANT).m_60918_(SoundType.f_56740_).m_60978_(0f).noCollission());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(StarcraftModBlocks.GREEN_GREENS_GRASS.get(), renderType -> renderType == RenderType.cutout());
+	}
+}

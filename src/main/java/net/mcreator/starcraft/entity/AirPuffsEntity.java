@@ -1,0 +1,43 @@
+package net.mcreator.starcraft.entity;
+
+import java.util.Random;
+
+import net.mcreator.starcraft.init.StarcraftModEntities;
+import net.mcreator.starcraft.init.StarcraftModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.PlayMessages;
+
+public class AirPuffsEntity extends AbstractArrow implements ItemSupplier {
+	public AirPuffsEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(StarcraftModEntities.AIR_PUFFS.get(), world);
+	}
+
+	public AirPuffsEntity(EntityType<AirPuffsEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public AirPuffsEntity(EntityType<? extends AirPuffsEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(StarcraftModItems.AIR_PUFFS.get());
+	}
+
+	public static AirPuffsEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		AirPuffsEntity entityarrow = new AirPuffsEntity(StarcraftModEntities.AIR_PUFFS.get(), entity, world);
+		Vec3 look = entity.getLookAngle();
+		entityarrow.shoot(look.x, look.y, look.z, power * 2, 0);
+		entityarrow.setBaseDamage(damage);
+		entityarrow.setKnockback(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

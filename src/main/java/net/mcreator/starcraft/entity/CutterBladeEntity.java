@@ -1,0 +1,51 @@
+package net.mcreator.starcraft.entity;
+
+import java.util.Random;
+
+import net.mcreator.starcraft.init.StarcraftModEntities;
+import net.mcreator.starcraft.init.StarcraftModItems;
+import net.mcreator.starcraft.procedures.CutterBladeProjectileHitsBlockProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.PlayMessages;
+
+public class CutterBladeEntity extends AbstractArrow implements ItemSupplier {
+	public CutterBladeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(StarcraftModEntities.CUTTER_BLADE.get(), world);
+	}
+
+	public CutterBladeEntity(EntityType<CutterBladeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public CutterBladeEntity(EntityType<? extends CutterBladeEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(StarcraftModItems.CUTTER_BLADE_ITEM.get());
+	}
+
+	@Override
+	protected void onHitBlock(BlockHitResult blockHitResult) {
+		super.onHitBlock(blockHitResult);
+		CutterBladeProjectileHitsBlockProcedure.execute(this.getOwner());
+	}
+
+	public static CutterBladeEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		CutterBladeEntity entityarrow = new CutterBladeEntity(StarcraftModEntities.CUTTER_BLADE.get(), entity, world);
+		Vec3 look = entity.getLookAngle();
+		entityarrow.shoot(look.x, look.y, look.z, power * 2, 0);
+		entityarrow.setBaseDamage(damage);
+		entityarrow.setKnockback(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

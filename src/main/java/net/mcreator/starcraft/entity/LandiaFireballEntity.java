@@ -1,0 +1,43 @@
+package net.mcreator.starcraft.entity;
+
+import java.util.Random;
+
+import net.mcreator.starcraft.init.StarcraftModEntities;
+import net.mcreator.starcraft.init.StarcraftModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.PlayMessages;
+
+public class LandiaFireballEntity extends AbstractArrow implements ItemSupplier {
+	public LandiaFireballEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(StarcraftModEntities.LANDIA_FIREBALL.get(), world);
+	}
+
+	public LandiaFireballEntity(EntityType<LandiaFireballEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public LandiaFireballEntity(EntityType<? extends LandiaFireballEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(StarcraftModItems.LANDIA_FIREBALL.get());
+	}
+
+	public static LandiaFireballEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		LandiaFireballEntity entityarrow = new LandiaFireballEntity(StarcraftModEntities.LANDIA_FIREBALL.get(), entity, world);
+		Vec3 look = entity.getLookAngle();
+		entityarrow.shoot(look.x, look.y, look.z, power * 2, 0);
+		entityarrow.setBaseDamage(damage);
+		entityarrow.setKnockback(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.starcraft.entity;
+
+import java.util.Random;
+
+import net.mcreator.starcraft.init.StarcraftModEntities;
+import net.mcreator.starcraft.init.StarcraftModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.PlayMessages;
+
+public class MagoblastEntity extends AbstractArrow implements ItemSupplier {
+	public MagoblastEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(StarcraftModEntities.MAGOBLAST.get(), world);
+	}
+
+	public MagoblastEntity(EntityType<MagoblastEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public MagoblastEntity(EntityType<? extends MagoblastEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(StarcraftModItems.MAGOBLAST.get());
+	}
+
+	public static MagoblastEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		MagoblastEntity entityarrow = new MagoblastEntity(StarcraftModEntities.MAGOBLAST.get(), entity, world);
+		Vec3 look = entity.getLookAngle();
+		entityarrow.shoot(look.x, look.y, look.z, power * 2, 0);
+		entityarrow.setBaseDamage(damage);
+		entityarrow.setKnockback(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

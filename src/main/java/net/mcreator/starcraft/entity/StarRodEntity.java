@@ -1,0 +1,43 @@
+package net.mcreator.starcraft.entity;
+
+import java.util.Random;
+
+import net.mcreator.starcraft.init.StarcraftModEntities;
+import net.mcreator.starcraft.init.StarcraftModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.PlayMessages;
+
+public class StarRodEntity extends AbstractArrow implements ItemSupplier {
+	public StarRodEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(StarcraftModEntities.STAR_ROD.get(), world);
+	}
+
+	public StarRodEntity(EntityType<StarRodEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public StarRodEntity(EntityType<? extends StarRodEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(StarcraftModItems.STAR_ROD.get());
+	}
+
+	public static StarRodEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		StarRodEntity entityarrow = new StarRodEntity(StarcraftModEntities.STAR_ROD.get(), entity, world);
+		Vec3 look = entity.getLookAngle();
+		entityarrow.shoot(look.x, look.y, look.z, power * 2, 0);
+		entityarrow.setBaseDamage(damage);
+		entityarrow.setKnockback(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

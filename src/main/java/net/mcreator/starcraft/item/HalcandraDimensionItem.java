@@ -1,0 +1,11 @@
+package net.mcreator.starcraft.item;
+
+import net.mcreator.starcraft.init.StarcraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class HalcandraDimensionItem extends Item {
+	public HalcandraDimensionItem() {
+		super(new Item.Properties().m_41491_(StarcraftModTabs.TAB_KIRBY_ITEMS).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

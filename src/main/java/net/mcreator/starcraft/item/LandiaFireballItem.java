@@ -1,0 +1,26 @@
+package net.mcreator.starcraft.item;
+
+import net.mcreator.starcraft.entity.LandiaFireballEntity;
+import net.mcreator.starcraft.init.StarcraftModTabs;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class LandiaFireballItem extends Item {
+	public LandiaFireballItem() {
+		super(new Item.Properties().m_41491_(StarcraftModTabs.TAB_KIRBY_ITEMS).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
+		if (!world.isClientSide()) {
+			LandiaFireballEntity.shoot(world, entity, world.m_5822_(), 1.5f, 7, 1);
+		}
+		return retval;
+	}
+}

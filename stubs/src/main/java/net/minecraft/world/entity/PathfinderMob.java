@@ -1,0 +1,10 @@
+// Stand-in of the host game (Minecraft/Forge) for this mod: written from the mod's calls, not the real class.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,42 @@
+// Stand-in of the host game (Minecraft/Forge) for this mod: written from the mod's calls, not the real class.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+/** Where each entity type may spawn naturally. */
+public class SpawnPlacements {
+	private record Placement(Type type, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
+	}
+
+	private static final Map<EntityType<?>, Placement> PLACEMENTS = new HashMap<>();
+
+	public static <T extends Mob> void register(EntityType<T> type, Type placementType, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
+		if (PLACEMENTS.putIfAbsent(type, new Placement(placementType, heightmap, predicate)) != null)
+			throw new IllegalStateException("Duplicate spawn placement for " + type.getRegistryName());
+	}
+
+	public static Type getPlacementType(EntityType<?> type) {
+		Placement placement = PLACEMENTS.get(type);
+		return placement == null ? Type.NO_RESTRICTIONS : placement.type();
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
+		Placement placement = PLACEMENTS.get(type);
+		return placement == null || ((SpawnPredicate<T>) placement.predicate()).test(type, level, reason, pos, random);
+	}
+
+	public enum Type {
+		ON_GROUND, IN_WATER, NO_RESTRICTIONS
+	}
+
+	public interface SpawnPredicate<T extends Entity> {
+		boolean test(EntityType<T> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, Random random);
+	}
+}

@@ -1,0 +1,100 @@
+// Stand-in of the host game (Minecraft/Forge) for this mod: written from the mod's calls, not the real class.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
+
+/** A projectile that flies by its speed and gravity and stops at the first entity or solid block it meets. */
+public abstract class AbstractArrow extends Entity {
+	private Entity owner;
+	private double baseDamage = 2.0;
+	private int knockback;
+	private boolean inGround;
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+	}
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
+		this(type, level);
+		setPos(shooter.m_20185_(), shooter.getEyeY() - 0.1, shooter.m_20189_());
+		owner = shooter;
+	}
+
+	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
+		setDeltaMovement(new Vec3(x, y, z).normalize().scale(velocity));
+	}
+
+	public void setBaseDamage(double baseDamage) {
+		this.baseDamage = baseDamage;
+	}
+
+	public double getBaseDamage() {
+		return baseDamage;
+	}
+
+	public void setKnockback(int knockback) {
+		this.knockback = knockback;
+	}
+
+	public int getKnockback() {
+		return knockback;
+	}
+
+	public Entity getOwner() {
+		return owner;
+	}
+
+	public boolean isInGround() {
+		return inGround;
+	}
+
+	@Override
+	public void tick() {
+		if (inGround || isRemoved())
+			return;
+		Vec3 motion = getDeltaMovement();
+		int steps = Math.max(1, (int) Math.ceil(motion.length() / 0.25));
+		for (int step = 0; step < steps; step++) {
+			setPos(m_20185_() + motion.x / steps, m_20186_() + motion.y / steps, m_20189_() + motion.z / steps);
+			for (Entity entity : f_19853_.getEntities()) {
+				if (entity != this && entity != owner && entity instanceof LivingEntity && touches(entity)) {
+					onHitEntity(new EntityHitResult(entity));
+					return;
+				}
+			}
+			BlockPos pos = m_142538_();
+			BlockState state = f_19853_.getBlockState(pos);
+			if (!state.isAir() && state.m_60734_().getProperties().hasCollision()) {
+				onHitBlock(new BlockHitResult(pos));
+				return;
+			}
+		}
+		setDeltaMovement(new Vec3(motion.x * 0.99, motion.y * 0.99 - 0.05, motion.z * 0.99));
+	}
+
+	private boolean touches(Entity entity) {
+		double reach = entity.getType().getWidth() / 2 + getType().getWidth() / 2;
+		return Math.abs(entity.m_20185_() - m_20185_()) <= reach && Math.abs(entity.m_20189_() - m_20189_()) <= reach && m_20186_() >= entity.m_20186_() - getType().getHeight()
+				&& m_20186_() <= entity.m_20186_() + entity.getType().getHeight();
+	}
+
+	/** Hurts the entity by the base damage times the speed, rounded up, and is gone. */
+	protected void onHitEntity(EntityHitResult result) {
+		result.getEntity().hurt(new DamageSource("arrow"), (float) Math.ceil(getDeltaMovement().length() * baseDamage));
+		discard();
+	}
+
+	protected void onHitBlock(BlockHitResult result) {
+		inGround = true;
+		setDeltaMovement(new Vec3(0, 0, 0));
+	}
+}

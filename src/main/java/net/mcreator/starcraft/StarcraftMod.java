@@ -1,7 +1,9 @@
 package net.mcreator.starcraft;
 
+import net.mcreator.starcraft.init.StarcraftModBiomes;
 import net.mcreator.starcraft.init.StarcraftModBlocks;
 import net.mcreator.starcraft.init.StarcraftModEntities;
+import net.mcreator.starcraft.init.StarcraftModFeatures;
 import net.mcreator.starcraft.init.StarcraftModFluids;
 import net.mcreator.starcraft.init.StarcraftModItems;
 import net.mcreator.starcraft.init.StarcraftModMobEffects;
@@ -22,6 +24,8 @@ public class StarcraftMod {
 		StarcraftModItems.REGISTRY.register(bus);
 		StarcraftModEntities.REGISTRY.register(bus);
 		StarcraftModFluids.REGISTRY.register(bus);
+		StarcraftModFeatures.REGISTRY.register(bus);
+		StarcraftModBiomes.REGISTRY.register(bus);
 		StarcraftModParticleTypes.REGISTRY.register(bus);
 		StarcraftModMobEffects.REGISTRY.register(bus);
 	}

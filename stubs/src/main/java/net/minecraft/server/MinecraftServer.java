@@ -2,15 +2,60 @@
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
+import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
+import net.minecraft.world.level.levelgen.SurfaceRules;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
+import net.minecraft.world.level.storage.WorldData;
+import net.minecraftforge.registries.ForgeRegistries;
 
-/** The server: one level for each dimension the game has. */
+/**
+ * The server: its registries (dimension types, the registered biomes), its world data, whose overworld stem has a
+ * multi-noise biome source and a noise-based generator with a one-rule surface sequence, and one level for each
+ * dimension.
+ */
 public class MinecraftServer {
+	private final RegistryAccess registryAccess = new RegistryAccess();
+	private final WorldData worldData;
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+
+	public MinecraftServer() {
+		DimensionType overworldType = new DimensionType();
+		Registry.m_122965_(registryAccess.m_175515_(Registry.f_122818_), DimensionType.f_63845_.location(), overworldType);
+		Registry<Biome> biomes = registryAccess.m_175515_(Registry.f_122885_);
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			Registry.m_122965_(biomes, biome.getRegistryName(), biome);
+		Registry<LevelStem> stems = new Registry<>(ResourceKey.createRegistryKey(new ResourceLocation("dimension")));
+		SurfaceRules.RuleSource surface = SurfaceRules.m_198272_(SurfaceRules.m_189390_(Blocks.f_50069_.m_49966_()));
+		NoiseGeneratorSettings settings = new NoiseGeneratorSettings(null, null, null, null, surface, null, null, null, null, null);
+		MultiNoiseBiomeSource biomeSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()), null);
+		Registry.m_122965_(stems, new ResourceLocation("overworld"), new LevelStem(new Holder.Direct<>(overworldType), new NoiseBasedChunkGenerator(biomeSource, new Holder.Direct<>(settings))));
+		worldData = new WorldData(new WorldGenSettings(stems));
+	}
+
+	public RegistryAccess m_206579_() {
+		return registryAccess;
+	}
+
+	public WorldData m_129910_() {
+		return worldData;
+	}
 
 	public ServerLevel getLevel(ResourceKey<Level> dimension) {
 		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));

@@ -18,11 +18,16 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
@@ -38,6 +43,7 @@ import net.minecraftforge.registries.IForgeRegistry;
  */
 public final class GameLoader {
 	private static Object mod;
+	private static MinecraftServer server;
 
 	private GameLoader() {
 	}
@@ -46,7 +52,7 @@ public final class GameLoader {
 		String modid = boot(args[0]);
 		for (IForgeRegistry<?> registry : ForgeRegistries.LOAD_ORDER) {
 			long count = registry.getKeys().stream().filter(key -> key.getNamespace().equals(modid)).count();
-			System.out.println(registry.getRegistryName() + ": " + count + " " + modid + ": entries");
+			System.out.println(registry.getRegistryName().m_135815_() + ": " + count + " " + modid + " entries");
 		}
 	}
 
@@ -72,10 +78,19 @@ public final class GameLoader {
 			modBus.post(commonSetup);
 			commonSetup.runQueuedWork();
 			startClient(modBus);
+			for (Biome biome : ForgeRegistries.BIOMES.getValues())
+				forgeBus.post(new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettings.Builder(biome.getGenerationSettings())));
+			server = new MinecraftServer();
+			forgeBus.post(new ServerAboutToStartEvent(server));
 			return modid;
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Cannot load " + modClassName, e);
 		}
+	}
+
+	/** The server the loader started. */
+	public static MinecraftServer server() {
+		return server;
 	}
 
 	/** The client's events: model layers are baked, a renderer is built for each entity type, then particles and setup. */

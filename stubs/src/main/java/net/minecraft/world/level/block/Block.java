@@ -54,6 +54,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return properties.canOcclude() ? 15 : 0;
 	}
 
+	public boolean canSurvive(BlockGetter level, BlockPos pos) {
+		return true;
+	}
+
 	/** Whether this block powers its neighbours with redstone. */
 	public boolean isSignalSource() {
 		return false;

@@ -16,6 +16,7 @@ public class BushBlock extends Block {
 		return false;
 	}
 
+	@Override
 	public boolean canSurvive(BlockGetter level, BlockPos pos) {
 		BlockPos below = pos.offset(0, -1, 0);
 		return mayPlaceOn(level.getBlockState(below), level, below);

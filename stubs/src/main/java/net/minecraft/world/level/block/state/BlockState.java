@@ -4,6 +4,8 @@ package net.minecraft.world.level.block.state;
 import java.util.Map;
 import java.util.TreeMap;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Material;
 
@@ -29,6 +31,10 @@ public final class BlockState {
 		Map<String, String> changed = new TreeMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);
+	}
+
+	public boolean canSurvive(BlockGetter level, BlockPos pos) {
+		return block.canSurvive(level, pos);
 	}
 
 	public boolean isAir() {

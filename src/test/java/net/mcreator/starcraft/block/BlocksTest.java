@@ -1,0 +1,111 @@
+package net.mcreator.starcraft.block;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import net.mcreator.starcraft.StarcraftMod;
+import net.mcreator.starcraft.init.StarcraftModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraftforge.fml.loading.GameLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class BlocksTest {
+	private static final BlockPos POS = new BlockPos(0, 64, 0);
+
+	@BeforeAll
+	static void boot() {
+		GameLoader.boot(StarcraftMod.class.getName());
+	}
+
+	private static List<Block> blocks() {
+		return ForgeRegistries.BLOCKS.getValues().stream().filter(block -> block.getRegistryName().getNamespace().equals("starcraft")).toList();
+	}
+
+	private static ItemStack placeAndBreak(ServerLevel level, Block block) {
+		BlockItem item = (BlockItem) block.asItem();
+		assertTrue(item.place(level, POS, Direction.UP, new ItemStack(item)));
+		assertSame(block, level.getBlockState(POS).m_60734_());
+		level.destroyBlock(POS, true);
+		assertTrue(level.getBlockState(POS).isAir());
+		assertEquals(1, level.getEntities().size(), block.getRegistryName().toString());
+		return ((ItemEntity) level.getEntities().get(0)).getItem();
+	}
+
+	@Test
+	void everyBlockHasItsItemThatPlacesItAndItDropsWhenBroken() {
+		for (Block block : blocks()) {
+			ResourceLocation name = block.getRegistryName();
+			if (block instanceof LiquidBlock || name.m_135815_().equals("halcandra_dimension_portal"))
+				continue;
+			assertSame(block, ((BlockItem) ForgeRegistries.ITEMS.getValue(name)).getBlock(), name.toString());
+			ItemStack drop = placeAndBreak(new MinecraftServer().overworld(), block);
+			if (drop.getItem() != Items.f_42410_) {
+				assertSame(block.asItem(), drop.getItem(), name.toString());
+				assertEquals(1, drop.getCount());
+			}
+		}
+	}
+
+	@Test
+	void appleLeavesDropTwoApples() {
+		ItemStack drop = placeAndBreak(new MinecraftServer().overworld(), StarcraftModBlocks.DREAM_LEAVES_APPLE.get());
+		assertSame(Items.f_42410_, drop.getItem());
+		assertEquals(2, drop.getCount());
+	}
+
+	@Test
+	void slabsStairsDoorAndLogsActAsTheirKind() {
+		ServerLevel level = new MinecraftServer().overworld();
+		for (Block block : blocks()) {
+			String name = block.getRegistryName().m_135815_();
+			if (name.endsWith("_slab"))
+				assertInstanceOf(SlabBlock.class, block, name);
+			if (name.endsWith("_stairs"))
+				assertEquals(name.substring(0, name.length() - "_stairs".length()), ((StairBlock) block).getBaseState().m_60734_().getRegistryName().m_135815_());
+			if (name.endsWith("_log")) {
+				((BlockItem) block.asItem()).place(level, POS, Direction.EAST, new ItemStack(block));
+				assertEquals("x", level.getBlockState(POS).getValue("axis"), name);
+				level.setBlock(POS, Blocks.f_50016_.m_49966_(), 3);
+			}
+		}
+		DoorBlock door = (DoorBlock) StarcraftModBlocks.STAR_DOOR.get();
+		level.setBlock(POS, door.m_49966_(), 3);
+		door.use(level.getBlockState(POS), level, POS, new Player(level));
+		assertEquals("true", level.getBlockState(POS).getValue("open"));
+	}
+
+	@Test
+	void seeThroughBlocksDrawInTheCutoutLayer() {
+		for (Block block : new Block[]{StarcraftModBlocks.DIMENSION_MIRROR.get(), StarcraftModBlocks.RAINBOW_RESORT_GLASS.get(), StarcraftModBlocks.SMOOTHED_DREAMSTONE_WINDOW.get(),
+				StarcraftModBlocks.STAR_DOOR.get()}) {
+			assertTrue(ItemBlockRenderTypes.canRenderInLayer(block, RenderType.cutout()), block.getRegistryName().toString());
+			assertFalse(ItemBlockRenderTypes.canRenderInLayer(block, RenderType.m_110466_()));
+		}
+		assertFalse(ItemBlockRenderTypes.canRenderInLayer(StarcraftModBlocks.DREAMSTONE.get(), RenderType.cutout()));
+	}
+}

@@ -6,7 +6,14 @@ import java.util.List;
 import net.mcreator.starcraft.init.StarcraftModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -17,6 +24,25 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class HalcandraDimensionPortalBlock extends Block {
+	public static final ResourceKey<Level> HALCANDRA = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("starcraft:halcandra_dimension"));
+
+	@Override
+	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		sendEntity(world, entity, HALCANDRA);
+	}
+
+	/**
+	 * Sends the entity to the destination dimension, or back to the overworld when it is already
+	 * there.
+	 */
+	public static void sendEntity(Level world, Entity entity, ResourceKey<Level> destination) {
+		if (world instanceof ServerLevel _level) {
+			ResourceKey<Level> target = world.m_46472_() == destination ? Level.f_46428_ : destination;
+			ServerLevel nextLevel = _level.getServer().getLevel(target);
+			if (nextLevel != null && nextLevel != world)
+				entity.changeDimension(nextLevel);
+		}
+	}
 
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {

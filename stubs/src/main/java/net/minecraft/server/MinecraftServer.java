@@ -1,9 +1,18 @@
 // Stand-in of the host game (Minecraft/Forge) for this mod: written from the mod's calls, not the real class.
 package net.minecraft.server;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -28,7 +37,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * The server: its registries (dimension types, the registered biomes), its world data, whose overworld stem has a
  * multi-noise biome source and a noise-based generator with a one-rule surface sequence, and one level for each
- * dimension.
+ * dimension: the game's three and each data/<ns>/dimension/<name>.json on the classpath.
  */
 public class MinecraftServer {
 	private final RegistryAccess registryAccess = new RegistryAccess();
@@ -47,6 +56,29 @@ public class MinecraftServer {
 		MultiNoiseBiomeSource biomeSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()), null);
 		Registry.m_122965_(stems, new ResourceLocation("overworld"), new LevelStem(new Holder.Direct<>(overworldType), new NoiseBasedChunkGenerator(biomeSource, new Holder.Direct<>(settings))));
 		worldData = new WorldData(new WorldGenSettings(stems));
+		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
+			levels.put(dimension, new ServerLevel(this, dimension));
+		for (ResourceLocation name : dataPackDimensions())
+			levels.put(ResourceKey.m_135785_(Registry.f_122819_, name), new ServerLevel(this, ResourceKey.m_135785_(Registry.f_122819_, name)));
+	}
+
+	private static List<ResourceLocation> dataPackDimensions() {
+		try {
+			Enumeration<URL> roots = MinecraftServer.class.getClassLoader().getResources("data");
+			List<ResourceLocation> names = new ArrayList<>();
+			while (roots.hasMoreElements()) {
+				Path root = Path.of(roots.nextElement().toURI());
+				try (Stream<Path> files = Files.walk(root)) {
+					files.filter(file -> file.getParent().getFileName().toString().equals("dimension") && file.toString().endsWith(".json")).sorted().forEach(file -> names.add(
+							new ResourceLocation(root.relativize(file).getName(0).toString(), file.getFileName().toString().replace(".json", ""))));
+				}
+			}
+			return names;
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	public RegistryAccess m_206579_() {
@@ -57,8 +89,9 @@ public class MinecraftServer {
 		return worldData;
 	}
 
+	/** The level of the dimension, or null where the game has no such dimension. */
 	public ServerLevel getLevel(ResourceKey<Level> dimension) {
-		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
+		return levels.get(dimension);
 	}
 
 	public ServerLevel overworld() {

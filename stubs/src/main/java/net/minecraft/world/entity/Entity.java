@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -94,6 +95,14 @@ public abstract class Entity {
 
 	public Entity getVehicle() {
 		return vehicle;
+	}
+
+	/** Moves the entity into the destination level at the same position. */
+	public Entity changeDimension(ServerLevel destination) {
+		if (f_19853_ != null)
+			f_19853_.removeEntity(this);
+		destination.m_7967_(this);
+		return this;
 	}
 
 	public boolean isRemoved() {

@@ -108,9 +108,16 @@ public class Level implements LevelAccessor {
 		return List.copyOf(entities);
 	}
 
+	/** Ticks every entity, then lets the block each one stands in act on it. */
 	public void tickEntities() {
-		for (Entity entity : getEntities())
+		for (Entity entity : getEntities()) {
 			entity.tick();
+			if (entity.f_19853_ != this || entity.isRemoved())
+				continue;
+			BlockPos pos = entity.m_142538_();
+			BlockState state = getBlockState(pos);
+			state.m_60734_().entityInside(state, this, pos, entity);
+		}
 	}
 
 	public Random m_5822_() {

@@ -108,4 +108,20 @@ class BlocksTest {
 		}
 		assertFalse(ItemBlockRenderTypes.canRenderInLayer(StarcraftModBlocks.DREAMSTONE.get(), RenderType.cutout()));
 	}
+
+	@Test
+	void poweredMonsterDeliveryBaseSendsAtMostOneMonsterTwoBlocksAbove() {
+		ServerLevel level = new MinecraftServer().overworld();
+		level.setBlock(POS, StarcraftModBlocks.MONSTER_DELIVERY_SYSTEM_BASE.get().m_49966_(), 3);
+		BlockPos redstone = POS.relative(Direction.EAST);
+		for (int power = 0; power < 200; power++) {
+			int before = level.getEntities().size();
+			level.setBlock(redstone, Blocks.REDSTONE_BLOCK.m_49966_(), 3);
+			level.setBlock(redstone, Blocks.f_50016_.m_49966_(), 3);
+			assertTrue(level.getEntities().size() - before <= 1);
+		}
+		assertFalse(level.getEntities().isEmpty());
+		for (Entity monster : level.getEntities())
+			assertEquals(POS.offset(0, 2, 0), monster.m_142538_());
+	}
 }

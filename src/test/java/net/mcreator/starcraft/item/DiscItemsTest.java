@@ -42,4 +42,13 @@ class DiscItemsTest {
 			assertEquals(1, disc.getMaxStackSize());
 		}
 	}
+
+	@Test
+	void eachDiscPlaysItsOwnSong() {
+		assertEquals(new ResourceLocation("starcraft:dream_land_3_intro"), ((RecordItem) StarcraftModItems.DL_3_INTRO_DISC.get()).getSound().getLocation());
+		assertEquals(new ResourceLocation("starcraft:northeast_frost_street"), ((RecordItem) StarcraftModItems.NORTHEAST_FROST_STREET_DISC.get()).getSound().getLocation());
+		Set<SoundEvent> sounds = new HashSet<>();
+		for (RecordItem disc : discs())
+			assertTrue(sounds.add(disc.getSound()), disc.getRegistryName() + " plays a song another disc plays");
+	}
 }

@@ -31,6 +31,8 @@ class StarcraftModTest {
 		assertEquals(1, starcraftEntries(ForgeRegistries.PARTICLE_TYPES));
 		assertEquals(1, starcraftEntries(ForgeRegistries.MOB_EFFECTS));
 		assertEquals(2, starcraftEntries(ForgeRegistries.PAINTING_TYPES));
+		assertEquals(19, starcraftEntries(ForgeRegistries.FEATURES));
+		assertEquals(6, starcraftEntries(ForgeRegistries.BIOMES));
 		assertSame(StarcraftModItems.BLOCKS_ICON.get(), StarcraftModTabs.TAB_KIRBY_BLOCKS.getIconItem().getItem());
 		assertSame(StarcraftModItems.ITEMS_ICON.get(), StarcraftModTabs.TAB_KIRBY_ITEMS.getIconItem().getItem());
 		assertSame(StarcraftModItems.WADDLE_DEE_ICON.get(), StarcraftModTabs.TAB_KIRBY_ENTITIES.getIconItem().getItem());

@@ -12,9 +12,4 @@ public class Mth {
 	public static int nextInt(Random random, int min, int max) {
 		return min >= max ? min : random.nextInt(max - min + 1) + min;
 	}
-
-	/** A random real number from min (inclusive) to max (exclusive). */
-	public static double m_14064_(Random random, double min, double max) {
-		return min >= max ? min : random.nextDouble() * (max - min) + min;
-	}
 }

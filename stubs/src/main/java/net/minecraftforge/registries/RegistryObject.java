@@ -18,10 +18,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return id;
 	}
 
-	public boolean isPresent() {
-		return registry.containsKey(id);
-	}
-
 	@SuppressWarnings("unchecked")
 	public T get() {
 		Object value = registry.getValue(id);

@@ -49,14 +49,6 @@ public abstract class Particle {
 		return x;
 	}
 
-	public double getY() {
-		return y;
-	}
-
-	public double getZ() {
-		return z;
-	}
-
 	public int getLifetime() {
 		return f_107225_;
 	}

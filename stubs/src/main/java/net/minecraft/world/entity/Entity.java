@@ -44,10 +44,6 @@ public abstract class Entity {
 		return y + type.getHeight() * 0.85;
 	}
 
-	public float getYRot() {
-		return yRot;
-	}
-
 	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -91,10 +87,6 @@ public abstract class Entity {
 			return false;
 		this.vehicle = vehicle;
 		return true;
-	}
-
-	public Entity getVehicle() {
-		return vehicle;
 	}
 
 	/** Moves the entity into the destination level at the same position. */

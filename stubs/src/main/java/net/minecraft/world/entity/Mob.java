@@ -15,8 +15,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 public abstract class Mob extends LivingEntity {
-	private MobSpawnType spawnType;
-
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 	}
@@ -31,12 +29,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public SpawnGroupData m_6518_(LevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData, CompoundTag tag) {
-		spawnType = reason;
 		return spawnData;
-	}
-
-	public MobSpawnType getSpawnType() {
-		return spawnType;
 	}
 
 	public InteractionResult mobInteract(Player player, InteractionHand hand) {

@@ -18,15 +18,7 @@ public class ArmorItem extends Item {
 		return material;
 	}
 
-	public EquipmentSlot getSlot() {
-		return slot;
-	}
-
 	public int getDefense() {
 		return material.m_7365_(slot);
-	}
-
-	public float getToughness() {
-		return material.m_6651_();
 	}
 }

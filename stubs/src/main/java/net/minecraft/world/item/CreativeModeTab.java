@@ -9,10 +9,6 @@ public abstract class CreativeModeTab {
 		this.label = label;
 	}
 
-	public String getRecipeFolderName() {
-		return label;
-	}
-
 	public abstract ItemStack m_6976_();
 
 	/** The icon is made on first ask, when the items exist. */

@@ -36,10 +36,6 @@ public final class ModelPart {
 		return child;
 	}
 
-	public int getCubeCount() {
-		return cubes;
-	}
-
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 }

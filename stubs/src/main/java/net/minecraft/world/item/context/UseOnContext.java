@@ -22,14 +22,6 @@ public class UseOnContext {
 		this.clickedFace = clickedFace;
 	}
 
-	public Player getPlayer() {
-		return player;
-	}
-
-	public InteractionHand getHand() {
-		return hand;
-	}
-
 	public Level getLevel() {
 		return player.f_19853_;
 	}

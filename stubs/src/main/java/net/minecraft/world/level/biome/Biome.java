@@ -22,14 +22,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		generationSettings = builder.generationSettings;
 	}
 
-	public Precipitation getPrecipitation() {
-		return precipitation;
-	}
-
-	public BiomeSpecialEffects getSpecialEffects() {
-		return specialEffects;
-	}
-
 	public BiomeGenerationSettings getGenerationSettings() {
 		return generationSettings;
 	}

@@ -28,6 +28,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		private Properties(Material material) {
 			this.material = material;
 			this.canOcclude = material.isSolid();
+			this.hasCollision = material.isSolid();
 		}
 
 		public static Properties m_60939_(Material material) {

@@ -30,9 +30,5 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 		this.configurationCodec = configurationCodec;
 	}
 
-	public Codec<FC> configuredCodec() {
-		return configurationCodec;
-	}
-
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

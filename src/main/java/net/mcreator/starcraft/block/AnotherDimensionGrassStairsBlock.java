@@ -23,6 +23,6 @@ public class AnotherDimensionGrassStairsBlock extends StairBlock {
 	}
 
 	public AnotherDimensionGrassStairsBlock() {
-		super(() -> StarcraftModBlocks.ANOTHER_DIMENSION_GRASS.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.GRASS).m_60918_(SoundType.f_56740_).m_60978_(0.6f));
+		super(() -> StarcraftModBlocks.ANOTHER_DIMENSION_GRASS.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60918_(SoundType.f_56740_).m_60978_(0.6f));
 	}
 }

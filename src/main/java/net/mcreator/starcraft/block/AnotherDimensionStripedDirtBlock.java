@@ -22,6 +22,6 @@ public class AnotherDimensionStripedDirtBlock extends Block {
 	}
 
 	public AnotherDimensionStripedDirtBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.DIRT).m_60918_(SoundType.GRAVEL).m_60978_(0.5f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56739_).m_60978_(0.5f));
 	}
 }

@@ -23,6 +23,6 @@ public class DededeCastleBrickStairsBlock extends StairBlock {
 	}
 
 	public DededeCastleBrickStairsBlock() {
-		super(() -> StarcraftModBlocks.DEDEDE_CASTLE_BRICK.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.STONE).m_60918_(SoundType.STONE).m_60913_(1.5f, 6f));
+		super(() -> StarcraftModBlocks.DEDEDE_CASTLE_BRICK.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
 	}
 }

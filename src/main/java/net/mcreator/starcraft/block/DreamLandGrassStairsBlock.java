@@ -23,6 +23,6 @@ public class DreamLandGrassStairsBlock extends StairBlock {
 	}
 
 	public DreamLandGrassStairsBlock() {
-		super(() -> StarcraftModBlocks.DREAM_LAND_GRASS.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.GRASS).m_60918_(SoundType.f_56740_).m_60978_(0.6f));
+		super(() -> StarcraftModBlocks.DREAM_LAND_GRASS.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60918_(SoundType.f_56740_).m_60978_(0.6f));
 	}
 }

@@ -27,11 +27,11 @@ public class DreamLeavesBottomBlock extends Block {
 	}
 
 	public DreamLeavesBottomBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60913_(0.35f, 10.0f).noOcclusion());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60913_(0.35f, 10.0f).m_60955_());
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(StarcraftModBlocks.DREAM_LEAVES_BOTTOM.get(), renderType -> renderType == RenderType.cutout());
+		ItemBlockRenderTypes.setRenderLayer(StarcraftModBlocks.DREAM_LEAVES_BOTTOM.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -22,6 +22,6 @@ public class EggEnginesPipeABlock extends Block {
 	}
 
 	public EggEnginesPipeABlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.METAL).m_60918_(SoundType.METAL).m_60913_(5f, 6f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 6f));
 	}
 }

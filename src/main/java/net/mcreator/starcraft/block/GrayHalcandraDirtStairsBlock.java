@@ -23,6 +23,6 @@ public class GrayHalcandraDirtStairsBlock extends StairBlock {
 	}
 
 	public GrayHalcandraDirtStairsBlock() {
-		super(() -> StarcraftModBlocks.GRAY_HALCANDRA_DIRT.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.DIRT).m_60918_(SoundType.GRAVEL).m_60978_(0.5f));
+		super(() -> StarcraftModBlocks.GRAY_HALCANDRA_DIRT.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56739_).m_60978_(0.5f));
 	}
 }

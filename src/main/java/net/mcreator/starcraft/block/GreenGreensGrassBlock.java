@@ -21,7 +21,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class GreenGreensGrassBlock extends BushBlock {
 
 	@Override
-	protected boolean mayPlaceOn(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
+	protected boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
 		return groundState.m_60734_() == StarcraftModBlocks.GREEN_GREENS_GRASS_BOTTOM.get();
 	}
 
@@ -34,11 +34,11 @@ public class GreenGreensGrassBlock extends BushBlock {
 	}
 
 	public GreenGreensGrassBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.PLANT).m_60918_(SoundType.f_56740_).m_60978_(0f).noCollission());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60978_(0f).m_60910_());
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(StarcraftModBlocks.GREEN_GREENS_GRASS.get(), renderType -> renderType == RenderType.cutout());
+		ItemBlockRenderTypes.setRenderLayer(StarcraftModBlocks.GREEN_GREENS_GRASS.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

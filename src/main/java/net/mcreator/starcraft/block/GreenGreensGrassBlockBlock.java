@@ -22,6 +22,6 @@ public class GreenGreensGrassBlockBlock extends Block {
 	}
 
 	public GreenGreensGrassBlockBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.GRASS).m_60918_(SoundType.f_56740_).m_60978_(0.6f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60918_(SoundType.f_56740_).m_60978_(0.6f));
 	}
 }

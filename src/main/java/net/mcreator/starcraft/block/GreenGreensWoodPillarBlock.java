@@ -22,6 +22,6 @@ public class GreenGreensWoodPillarBlock extends Block {
 	}
 
 	public GreenGreensWoodPillarBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.WOOD).m_60918_(SoundType.WOOD).m_60913_(2f, 3f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
 	}
 }

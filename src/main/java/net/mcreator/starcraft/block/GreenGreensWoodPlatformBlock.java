@@ -27,11 +27,11 @@ public class GreenGreensWoodPlatformBlock extends Block {
 	}
 
 	public GreenGreensWoodPlatformBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.WOOD).m_60918_(SoundType.WOOD).m_60913_(2f, 3f).noOcclusion());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_60955_());
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(StarcraftModBlocks.GREEN_GREENS_WOOD_PLATFORM.get(), renderType -> renderType == RenderType.cutout());
+		ItemBlockRenderTypes.setRenderLayer(StarcraftModBlocks.GREEN_GREENS_WOOD_PLATFORM.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -27,7 +27,7 @@ public class HalcandraDimensionPortalBlock extends Block {
 	public static final ResourceKey<Level> HALCANDRA = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("starcraft:halcandra_dimension"));
 
 	@Override
-	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		sendEntity(world, entity, HALCANDRA);
 	}
 
@@ -38,9 +38,9 @@ public class HalcandraDimensionPortalBlock extends Block {
 	public static void sendEntity(Level world, Entity entity, ResourceKey<Level> destination) {
 		if (world instanceof ServerLevel _level) {
 			ResourceKey<Level> target = world.m_46472_() == destination ? Level.f_46428_ : destination;
-			ServerLevel nextLevel = _level.getServer().getLevel(target);
+			ServerLevel nextLevel = _level.m_142572_().m_129880_(target);
 			if (nextLevel != null && nextLevel != world)
-				entity.changeDimension(nextLevel);
+				entity.m_5489_(nextLevel);
 		}
 	}
 
@@ -53,11 +53,11 @@ public class HalcandraDimensionPortalBlock extends Block {
 	}
 
 	public HalcandraDimensionPortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.PORTAL).m_60918_(SoundType.GLASS).m_60978_(-1f).noCollission().noOcclusion());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60918_(SoundType.f_56744_).m_60978_(-1f).m_60910_().m_60955_());
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(StarcraftModBlocks.HALCANDRA_DIMENSION_PORTAL.get(), renderType -> renderType == RenderType.cutout());
+		ItemBlockRenderTypes.setRenderLayer(StarcraftModBlocks.HALCANDRA_DIMENSION_PORTAL.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

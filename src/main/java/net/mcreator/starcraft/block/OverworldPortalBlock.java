@@ -21,7 +21,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class OverworldPortalBlock extends Block {
 
 	@Override
-	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		HalcandraDimensionPortalBlock.sendEntity(world, entity, Level.f_46428_);
 	}
 
@@ -34,11 +34,11 @@ public class OverworldPortalBlock extends Block {
 	}
 
 	public OverworldPortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.PORTAL).m_60918_(SoundType.GLASS).m_60978_(-1f).noCollission().noOcclusion());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60918_(SoundType.f_56744_).m_60978_(-1f).m_60910_().m_60955_());
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(StarcraftModBlocks.OVERWORLD_PORTAL.get(), renderType -> renderType == RenderType.cutout());
+		ItemBlockRenderTypes.setRenderLayer(StarcraftModBlocks.OVERWORLD_PORTAL.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -22,6 +22,6 @@ public class PuffyCloudBlock extends Block {
 	}
 
 	public PuffyCloudBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.WOOL).m_60918_(SoundType.WOOL).m_60978_(0.8f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60978_(0.8f));
 	}
 }

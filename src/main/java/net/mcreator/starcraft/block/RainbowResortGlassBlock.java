@@ -27,11 +27,11 @@ public class RainbowResortGlassBlock extends Block {
 	}
 
 	public RainbowResortGlassBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.GLASS).m_60918_(SoundType.GLASS).m_60978_(0.3f).noOcclusion());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60978_(0.3f).m_60955_());
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(StarcraftModBlocks.RAINBOW_RESORT_GLASS.get(), renderType -> renderType == RenderType.cutout());
+		ItemBlockRenderTypes.setRenderLayer(StarcraftModBlocks.RAINBOW_RESORT_GLASS.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

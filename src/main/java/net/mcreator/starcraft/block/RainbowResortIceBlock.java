@@ -22,6 +22,6 @@ public class RainbowResortIceBlock extends Block {
 	}
 
 	public RainbowResortIceBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.GLASS).m_60918_(SoundType.GLASS).m_60978_(0.5f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60978_(0.5f));
 	}
 }

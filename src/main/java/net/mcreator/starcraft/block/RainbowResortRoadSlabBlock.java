@@ -22,6 +22,6 @@ public class RainbowResortRoadSlabBlock extends SlabBlock {
 	}
 
 	public RainbowResortRoadSlabBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.STONE).m_60918_(SoundType.STONE).m_60913_(1.5f, 6f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
 	}
 }

@@ -27,16 +27,16 @@ public class BEAMblastedEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
-	public ItemStack getItem() {
+	public ItemStack m_7846_() {
 		return new ItemStack(StarcraftModItems.BEAMBLAST.get());
 	}
 
 	public static BEAMblastedEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		BEAMblastedEntity entityarrow = new BEAMblastedEntity(StarcraftModEntities.BEA_MBLASTED.get(), entity, world);
-		Vec3 look = entity.getLookAngle();
-		entityarrow.shoot(look.x, look.y, look.z, power * 2, 0);
-		entityarrow.setBaseDamage(damage);
-		entityarrow.setKnockback(knockback);
+		Vec3 look = entity.m_20154_();
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
 		return entityarrow;
 	}

@@ -29,22 +29,22 @@ public class CutterBladeEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
-	public ItemStack getItem() {
+	public ItemStack m_7846_() {
 		return new ItemStack(StarcraftModItems.CUTTER_BLADE_ITEM.get());
 	}
 
 	@Override
-	protected void onHitBlock(BlockHitResult blockHitResult) {
-		super.onHitBlock(blockHitResult);
-		CutterBladeProjectileHitsBlockProcedure.execute(this.getOwner());
+	protected void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		CutterBladeProjectileHitsBlockProcedure.execute(this.m_37282_());
 	}
 
 	public static CutterBladeEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		CutterBladeEntity entityarrow = new CutterBladeEntity(StarcraftModEntities.CUTTER_BLADE.get(), entity, world);
-		Vec3 look = entity.getLookAngle();
-		entityarrow.shoot(look.x, look.y, look.z, power * 2, 0);
-		entityarrow.setBaseDamage(damage);
-		entityarrow.setKnockback(knockback);
+		Vec3 look = entity.m_20154_();
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
 		return entityarrow;
 	}

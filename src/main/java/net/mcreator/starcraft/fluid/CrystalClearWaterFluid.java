@@ -4,6 +4,7 @@ import net.mcreator.starcraft.init.StarcraftModBlocks;
 import net.mcreator.starcraft.init.StarcraftModFluids;
 import net.mcreator.starcraft.init.StarcraftModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class CrystalClearWaterFluid extends ForgeFlowingFluid {
@@ -20,7 +21,7 @@ public abstract class CrystalClearWaterFluid extends ForgeFlowingFluid {
 		}
 
 		@Override
-		public boolean isSource() {
+		public boolean m_7444_(FluidState state) {
 			return true;
 		}
 	}
@@ -31,7 +32,7 @@ public abstract class CrystalClearWaterFluid extends ForgeFlowingFluid {
 		}
 
 		@Override
-		public boolean isSource() {
+		public boolean m_7444_(FluidState state) {
 			return false;
 		}
 	}

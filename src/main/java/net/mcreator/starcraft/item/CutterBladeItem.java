@@ -19,7 +19,7 @@ public class CutterBladeItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = retval.m_19095_();
-		if (!world.isClientSide()) {
+		if (!world.m_5776_()) {
 			CutterBladeEntity.shoot(world, entity, world.m_5822_(), 1.5f, 6, 0);
 			// The blade leaves the hand; CutterBladeProjectileHitsBlockProcedure gives it back on a block hit.
 			itemstack.m_41774_(1);

@@ -18,7 +18,7 @@ public class DupaBlastItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
-		if (!world.isClientSide()) {
+		if (!world.m_5776_()) {
 			DupaBlastEntity.shoot(world, entity, world.m_5822_(), 1.2f, 4, 1);
 		}
 		return retval;

@@ -18,7 +18,7 @@ public class GalaxiaItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
-		if (!world.isClientSide()) {
+		if (!world.m_5776_()) {
 			GalaxiaEntity.shoot(world, entity, world.m_5822_(), 2f, 8, 2);
 		}
 		return retval;

@@ -8,6 +8,6 @@ import net.minecraft.world.item.Rarity;
 public class GemAppleItem extends Item {
 	public GemAppleItem() {
 		super(new Item.Properties().m_41491_(StarcraftModTabs.TAB_KIRBY_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON)
-				.food((new FoodProperties.Builder()).nutrition(4).saturationMod(1.2f).alwaysEat().build()));
+				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(1.2f).m_38765_().m_38767_()));
 	}
 }

@@ -18,7 +18,7 @@ public class MagoblastItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
-		if (!world.isClientSide()) {
+		if (!world.m_5776_()) {
 			MagoblastEntity.shoot(world, entity, world.m_5822_(), 1.5f, 6, 1);
 		}
 		return retval;

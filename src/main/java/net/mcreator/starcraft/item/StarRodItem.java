@@ -24,9 +24,9 @@ public class StarRodItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		if (!world.isClientSide()) {
+		if (!world.m_5776_()) {
 			StarRodEntity.shoot(world, entity, world.m_5822_(), 1.5f, 5, 1);
-			world.playSound(null, x, y, z, StarcraftModSounds.REGISTRY.get(new ResourceLocation("starcraft:starshot")), SoundSource.PLAYERS, 1, 1);
+			world.m_6263_(null, x, y, z, StarcraftModSounds.REGISTRY.get(new ResourceLocation("starcraft:starshot")), SoundSource.PLAYERS, 1, 1);
 		}
 		return retval;
 	}

@@ -11,7 +11,7 @@ public class MaximTomatoRightclickedProcedure {
 		itemstack.m_41774_(1);
 		{
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1);
+				_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 		}
 	}
 }

@@ -24,7 +24,7 @@ public class MonsterDeliverySystemBaseRedstoneOnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Each test draws again from a new Random. A later branch is tried only when every earlier
 		// draw missed 2. The order is Zombie, Creeper, Evoker, BrontoBurt, Drowned, Phantom.
-		if (Mth.nextInt(new Random(), 1, 3) == 2) {
+		if (Mth.m_14072_(new Random(), 1, 3) == 2) {
 			// A matched draw spawns only on a ServerLevel. On any other level it spawns nothing,
 			// and the remaining branches are still skipped.
 			if (world instanceof ServerLevel _level) {
@@ -38,7 +38,7 @@ public class MonsterDeliverySystemBaseRedstoneOnProcedure {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-		} else if (Mth.nextInt(new Random(), 1, 3) == 2) {
+		} else if (Mth.m_14072_(new Random(), 1, 3) == 2) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new Creeper(EntityType.f_20558_, _level);
 				entityToSpawn.m_7678_(x, (y + 2), z, world.m_5822_().nextFloat() * 360F, 0);
@@ -46,7 +46,7 @@ public class MonsterDeliverySystemBaseRedstoneOnProcedure {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-		} else if (Mth.nextInt(new Random(), 1, 3) == 2) {
+		} else if (Mth.m_14072_(new Random(), 1, 3) == 2) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new Evoker(EntityType.f_20568_, _level);
 				entityToSpawn.m_7678_(x, (y + 2), z, world.m_5822_().nextFloat() * 360F, 0);
@@ -54,7 +54,7 @@ public class MonsterDeliverySystemBaseRedstoneOnProcedure {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-		} else if (Mth.nextInt(new Random(), 1, 3) == 2) {
+		} else if (Mth.m_14072_(new Random(), 1, 3) == 2) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new BrontoBurtEntity(StarcraftModEntities.BRONTO_BURT.get(), _level);
 				entityToSpawn.m_7678_(x, (y + 2), z, world.m_5822_().nextFloat() * 360F, 0);
@@ -62,7 +62,7 @@ public class MonsterDeliverySystemBaseRedstoneOnProcedure {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-		} else if (Mth.nextInt(new Random(), 1, 3) == 2) {
+		} else if (Mth.m_14072_(new Random(), 1, 3) == 2) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new Drowned(EntityType.f_20562_, _level);
 				entityToSpawn.m_7678_(x, (y + 2), z, world.m_5822_().nextFloat() * 360F, 0);
@@ -70,7 +70,7 @@ public class MonsterDeliverySystemBaseRedstoneOnProcedure {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-		} else if (Mth.nextInt(new Random(), 1, 3) == 2) {
+		} else if (Mth.m_14072_(new Random(), 1, 3) == 2) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new Phantom(EntityType.f_20509_, _level);
 				entityToSpawn.m_7678_(x, (y + 2), z, world.m_5822_().nextFloat() * 360F, 0);

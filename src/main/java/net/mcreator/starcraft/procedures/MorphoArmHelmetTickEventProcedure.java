@@ -10,6 +10,6 @@ public class MorphoArmHelmetTickEventProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.addEffect(new MobEffectInstance(StarcraftModMobEffects.MORPHO_DOOMPOWER.get(), 60, 1));
+			_entity.m_7292_(new MobEffectInstance(StarcraftModMobEffects.MORPHO_DOOMPOWER.get(), 60, 1));
 	}
 }

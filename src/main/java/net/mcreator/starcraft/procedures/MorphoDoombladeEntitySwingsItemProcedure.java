@@ -9,6 +9,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class MorphoDoombladeEntitySwingsItemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (StarcraftModParticleTypes.MORPHO_BUTTERFLY.get()), x, y, z, 5, 0.5, 0.5, 0.5, 0.1);
+			_level.m_8767_((SimpleParticleType) (StarcraftModParticleTypes.MORPHO_BUTTERFLY.get()), x, y, z, 5, 0.5, 0.5, 0.5, 0.1);
 	}
 }

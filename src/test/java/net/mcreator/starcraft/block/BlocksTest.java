@@ -49,9 +49,9 @@ class BlocksTest {
 	private static ItemStack placeAndBreak(ServerLevel level, Block block) {
 		BlockItem item = (BlockItem) block.asItem();
 		assertTrue(item.place(level, POS, Direction.UP, new ItemStack(item)));
-		assertSame(block, level.getBlockState(POS).m_60734_());
+		assertSame(block, level.m_8055_(POS).m_60734_());
 		level.destroyBlock(POS, true);
-		assertTrue(level.getBlockState(POS).isAir());
+		assertTrue(level.m_8055_(POS).m_60795_());
 		assertEquals(1, level.getEntities().size(), block.getRegistryName().toString());
 		return ((ItemEntity) level.getEntities().get(0)).getItem();
 	}
@@ -89,35 +89,35 @@ class BlocksTest {
 				assertEquals(name.substring(0, name.length() - "_stairs".length()), ((StairBlock) block).getBaseState().m_60734_().getRegistryName().m_135815_());
 			if (name.endsWith("_log")) {
 				((BlockItem) block.asItem()).place(level, POS, Direction.EAST, new ItemStack(block));
-				assertEquals("x", level.getBlockState(POS).getValue("axis"), name);
-				level.setBlock(POS, Blocks.f_50016_.m_49966_(), 3);
+				assertEquals("x", level.m_8055_(POS).getValue("axis"), name);
+				level.m_7731_(POS, Blocks.f_50016_.m_49966_(), 3);
 			}
 		}
 		DoorBlock door = (DoorBlock) StarcraftModBlocks.STAR_DOOR.get();
-		level.setBlock(POS, door.m_49966_(), 3);
-		door.use(level.getBlockState(POS), level, POS, new Player(level));
-		assertEquals("true", level.getBlockState(POS).getValue("open"));
+		level.m_7731_(POS, door.m_49966_(), 3);
+		door.use(level.m_8055_(POS), level, POS, new Player(level));
+		assertEquals("true", level.m_8055_(POS).getValue("open"));
 	}
 
 	@Test
 	void seeThroughBlocksDrawInTheCutoutLayer() {
 		for (Block block : new Block[]{StarcraftModBlocks.DIMENSION_MIRROR.get(), StarcraftModBlocks.RAINBOW_RESORT_GLASS.get(), StarcraftModBlocks.SMOOTHED_DREAMSTONE_WINDOW.get(),
 				StarcraftModBlocks.STAR_DOOR.get()}) {
-			assertTrue(ItemBlockRenderTypes.canRenderInLayer(block, RenderType.cutout()), block.getRegistryName().toString());
+			assertTrue(ItemBlockRenderTypes.canRenderInLayer(block, RenderType.m_110463_()), block.getRegistryName().toString());
 			assertFalse(ItemBlockRenderTypes.canRenderInLayer(block, RenderType.m_110466_()));
 		}
-		assertFalse(ItemBlockRenderTypes.canRenderInLayer(StarcraftModBlocks.DREAMSTONE.get(), RenderType.cutout()));
+		assertFalse(ItemBlockRenderTypes.canRenderInLayer(StarcraftModBlocks.DREAMSTONE.get(), RenderType.m_110463_()));
 	}
 
 	@Test
 	void poweredMonsterDeliveryBaseSendsAtMostOneMonsterTwoBlocksAbove() {
 		ServerLevel level = new MinecraftServer().overworld();
-		level.setBlock(POS, StarcraftModBlocks.MONSTER_DELIVERY_SYSTEM_BASE.get().m_49966_(), 3);
-		BlockPos redstone = POS.relative(Direction.EAST);
+		level.m_7731_(POS, StarcraftModBlocks.MONSTER_DELIVERY_SYSTEM_BASE.get().m_49966_(), 3);
+		BlockPos redstone = POS.m_142300_(Direction.EAST);
 		for (int power = 0; power < 200; power++) {
 			int before = level.getEntities().size();
-			level.setBlock(redstone, Blocks.REDSTONE_BLOCK.m_49966_(), 3);
-			level.setBlock(redstone, Blocks.f_50016_.m_49966_(), 3);
+			level.m_7731_(redstone, Blocks.REDSTONE_BLOCK.m_49966_(), 3);
+			level.m_7731_(redstone, Blocks.f_50016_.m_49966_(), 3);
 			assertTrue(level.getEntities().size() - before <= 1);
 		}
 		assertFalse(level.getEntities().isEmpty());

@@ -41,7 +41,7 @@ class PortalBlocksTest {
 		Player player = new Player(level);
 		level.m_7967_(player);
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(StarcraftModItems.HALCANDRA_DIMENSION.get()));
-		level.setBlock(GROUND, Blocks.f_50069_.m_49966_(), 3);
+		level.m_7731_(GROUND, Blocks.f_50069_.m_49966_(), 3);
 		return player;
 	}
 
@@ -50,23 +50,23 @@ class PortalBlocksTest {
 		MinecraftServer server = new MinecraftServer();
 		Player player = playerWithIgniter(server.overworld());
 		ItemStack igniter = player.getItemInHand(InteractionHand.MAIN_HAND);
-		assertEquals(InteractionResult.SUCCESS, igniter.getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, GROUND, Direction.UP)));
-		assertSame(StarcraftModBlocks.HALCANDRA_DIMENSION_PORTAL.get(), server.overworld().getBlockState(GROUND.offset(0, 1, 0)).m_60734_());
+		assertEquals(InteractionResult.SUCCESS, igniter.getItem().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, GROUND, Direction.UP)));
+		assertSame(StarcraftModBlocks.HALCANDRA_DIMENSION_PORTAL.get(), server.overworld().m_8055_(GROUND.offset(0, 1, 0)).m_60734_());
 		assertEquals(1, igniter.getDamageValue());
 		player.setPos(0.5, 64, 0.5);
 		server.overworld().tickEntities();
-		assertSame(server.getLevel(HALCANDRA), player.f_19853_);
-		assertEquals(1, server.getLevel(HALCANDRA).getEntities().size());
+		assertSame(server.m_129880_(HALCANDRA), player.f_19853_);
+		assertEquals(1, server.m_129880_(HALCANDRA).getEntities().size());
 	}
 
 	@Test
 	void theIgniterLightsNothingWhereTheSpaceIsTaken() {
 		ServerLevel overworld = new MinecraftServer().overworld();
 		Player player = playerWithIgniter(overworld);
-		overworld.setBlock(GROUND.offset(0, 1, 0), Blocks.f_50069_.m_49966_(), 3);
+		overworld.m_7731_(GROUND.offset(0, 1, 0), Blocks.f_50069_.m_49966_(), 3);
 		ItemStack igniter = player.getItemInHand(InteractionHand.MAIN_HAND);
-		assertEquals(InteractionResult.FAIL, igniter.getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, GROUND, Direction.UP)));
-		assertSame(Blocks.f_50069_, overworld.getBlockState(GROUND.offset(0, 1, 0)).m_60734_());
+		assertEquals(InteractionResult.FAIL, igniter.getItem().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, GROUND, Direction.UP)));
+		assertSame(Blocks.f_50069_, overworld.m_8055_(GROUND.offset(0, 1, 0)).m_60734_());
 		assertEquals(0, igniter.getDamageValue());
 	}
 
@@ -78,9 +78,9 @@ class PortalBlocksTest {
 		portals.forEach((block, dimension) -> {
 			Player player = new Player(server.overworld());
 			server.overworld().m_7967_(player);
-			block.entityInside(block.m_49966_(), server.overworld(), GROUND, player);
-			assertSame(server.getLevel(dimension), player.f_19853_);
-			block.entityInside(block.m_49966_(), player.f_19853_, GROUND, player);
+			block.m_7892_(block.m_49966_(), server.overworld(), GROUND, player);
+			assertSame(server.m_129880_(dimension), player.f_19853_);
+			block.m_7892_(block.m_49966_(), player.f_19853_, GROUND, player);
 			assertSame(server.overworld(), player.f_19853_);
 		});
 	}

@@ -55,7 +55,7 @@ class MobEntitiesTest {
 	void landiaSplitsIntoThreeSmallLandiasAndACrownedOneOnDeath() {
 		ServerLevel level = new MinecraftServer().overworld();
 		LandiaEntity landia = StarcraftModEntities.LANDIA.get().spawn(level, new BlockPos(4, 64, 7), MobSpawnType.SPAWN_EGG);
-		landia.hurt(DamageSource.GENERIC, landia.getMaxHealth() + 1);
+		landia.hurt(DamageSource.GENERIC, landia.m_21233_() + 1);
 		List<Entity> left = level.getEntities();
 		assertEquals(3, left.stream().filter(entity -> entity.getClass() == LandiaSmallEntity.class).count());
 		assertEquals(1, left.stream().filter(entity -> entity.getClass() == LandiaSmallCrownEntity.class).count());

@@ -13,6 +13,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.loading.GameLoader;
 import org.junit.jupiter.api.BeforeAll;
@@ -34,7 +35,7 @@ class FluidsTest {
 			ForgeFlowingFluid source = (ForgeFlowingFluid) fluids[index][0];
 			LiquidBlock block = (LiquidBlock) blockAndBucket[index][0];
 			BucketItem bucket = (BucketItem) blockAndBucket[index][1];
-			assertTrue(source.isSource());
+			assertTrue(source.m_7444_(new FluidState()));
 			for (Fluid form : fluids[index]) {
 				ForgeFlowingFluid fluid = (ForgeFlowingFluid) form;
 				assertSame(source, fluid.getSource());
@@ -42,9 +43,9 @@ class FluidsTest {
 				assertSame(block, fluid.getBlock());
 				assertSame(bucket, fluid.getBucket());
 				assertTrue(ItemBlockRenderTypes.canRenderInLayer(fluid, RenderType.m_110466_()));
-				assertFalse(ItemBlockRenderTypes.canRenderInLayer(fluid, RenderType.cutout()));
+				assertFalse(ItemBlockRenderTypes.canRenderInLayer(fluid, RenderType.m_110463_()));
 			}
-			assertFalse(((ForgeFlowingFluid) fluids[index][1]).isSource());
+			assertFalse(((ForgeFlowingFluid) fluids[index][1]).m_7444_(new FluidState()));
 			assertSame(source, block.getFluid());
 			assertSame(source, bucket.getFluid());
 		}

@@ -41,7 +41,7 @@ class FoodItemsTest {
 		Player player = new Player(new MinecraftServer().overworld());
 		player.m_21153_(3);
 		assertEquals(1, use(StarcraftModItems.MAXIM_TOMATO.get(), player).getCount());
-		assertEquals(player.getMaxHealth(), player.m_21223_());
+		assertEquals(player.m_21233_(), player.m_21223_());
 	}
 
 	@Test

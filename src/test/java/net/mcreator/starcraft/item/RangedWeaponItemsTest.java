@@ -50,8 +50,8 @@ class RangedWeaponItemsTest {
 			assertEquals(1, level.getEntities().size(), name);
 			AbstractArrow projectile = (AbstractArrow) level.getEntities().get(0);
 			assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("starcraft", "projectile_" + name)), projectile.getType());
-			assertSame(player, projectile.getOwner());
-			assertTrue(projectile.getDeltaMovement().z > 0, name);
+			assertSame(player, projectile.m_37282_());
+			assertTrue(projectile.getDeltaMovement().f_82481_ > 0, name);
 		}
 	}
 
@@ -71,13 +71,13 @@ class RangedWeaponItemsTest {
 		shoot(level, StarcraftModItems.STAR_ROD.get());
 		for (int tick = 0; tick < 10; tick++)
 			level.tickEntities();
-		assertTrue(target.m_21223_() < target.getMaxHealth());
+		assertTrue(target.m_21223_() < target.m_21233_());
 	}
 
 	@Test
 	void aCutterBladeThatHitsABlockComesBackToItsPlayer() {
 		ServerLevel level = new MinecraftServer().overworld();
-		level.setBlock(new BlockPos(0, 1, 3), Blocks.f_50069_.m_49966_(), 3);
+		level.m_7731_(new BlockPos(0, 1, 3), Blocks.f_50069_.m_49966_(), 3);
 		Player player = shoot(level, StarcraftModItems.CUTTER_BLADE.get());
 		for (int tick = 0; tick < 10; tick++)
 			level.tickEntities();
@@ -87,7 +87,7 @@ class RangedWeaponItemsTest {
 	@Test
 	void aCutterBladeThrownByAMobGivesNothingBack() {
 		ServerLevel level = new MinecraftServer().overworld();
-		level.setBlock(new BlockPos(0, 1, 3), Blocks.f_50069_.m_49966_(), 3);
+		level.m_7731_(new BlockPos(0, 1, 3), Blocks.f_50069_.m_49966_(), 3);
 		LivingEntity thrower = StarcraftModEntities.WADDLE_DEE.get().create(level);
 		CutterBladeEntity.shoot(level, thrower, level.m_5822_(), 1.5f, 6, 0);
 		for (int tick = 0; tick < 10; tick++)

@@ -81,7 +81,7 @@ class WorldGenTest {
 		assertEquals(new ResourceLocation("starcraft:kirby_house"), overworld.getPlacedTemplates().get(0).template().getName());
 		assertInstanceOf(KirbyEntity.class, overworld.getEntities().get(0));
 		assertEquals(overworld.getPlacedTemplates().get(0).pos(), overworld.getEntities().get(0).m_142538_());
-		ServerLevel nether = new MinecraftServer().getLevel(Level.f_46429_);
+		ServerLevel nether = new MinecraftServer().m_129880_(Level.f_46429_);
 		assertFalse(KirbyHouseFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(nether, passingRoll(15000), ORIGIN, FeatureConfiguration.f_67737_)));
 		assertTrue(nether.getPlacedTemplates().isEmpty() && nether.getEntities().isEmpty());
 	}
@@ -92,18 +92,18 @@ class WorldGenTest {
 		for (int x = -3; x <= 3; x++)
 			for (int y = -3; y <= 3; y++)
 				for (int z = -3; z <= 3; z++)
-					overworld.setBlock(ORIGIN.offset(x, y, z), (y < 0 ? Blocks.f_50069_ : StarcraftModBlocks.DREAM_LAND_DIRT.get()).m_49966_(), 2);
+					overworld.m_7731_(ORIGIN.offset(x, y, z), (y < 0 ? Blocks.f_50069_ : StarcraftModBlocks.DREAM_LAND_DIRT.get()).m_49966_(), 2);
 		OreConfiguration config = DreamstoneFeature.CONFIGURED_FEATURE.m_203334_().config();
 		BlockPos start = ORIGIN.offset(0, -2, 0);
 		assertTrue(DreamstoneFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(overworld, new Random(1), start, config)));
-		assertSame(StarcraftModBlocks.DREAMSTONE.get(), overworld.getBlockState(start).m_60734_());
+		assertSame(StarcraftModBlocks.DREAMSTONE.get(), overworld.m_8055_(start).m_60734_());
 		for (int x = -3; x <= 3; x++)
 			for (int z = -3; z <= 3; z++)
-				assertSame(StarcraftModBlocks.DREAM_LAND_DIRT.get(), overworld.getBlockState(ORIGIN.offset(x, 0, z)).m_60734_());
-		ServerLevel end = new MinecraftServer().getLevel(Level.f_46430_);
-		end.setBlock(start, Blocks.f_50069_.m_49966_(), 2);
+				assertSame(StarcraftModBlocks.DREAM_LAND_DIRT.get(), overworld.m_8055_(ORIGIN.offset(x, 0, z)).m_60734_());
+		ServerLevel end = new MinecraftServer().m_129880_(Level.f_46430_);
+		end.m_7731_(start, Blocks.f_50069_.m_49966_(), 2);
 		assertFalse(DreamstoneFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(end, new Random(1), start, config)));
-		assertSame(Blocks.f_50069_, end.getBlockState(start).m_60734_());
+		assertSame(Blocks.f_50069_, end.m_8055_(start).m_60734_());
 	}
 
 	@Test
@@ -111,11 +111,11 @@ class WorldGenTest {
 		ServerLevel overworld = new MinecraftServer().overworld();
 		for (int x = 0; x < 16; x++)
 			for (int z = 0; z < 16; z++)
-				overworld.setBlock(ORIGIN.offset(x, 0, z), (x < 8 ? StarcraftModBlocks.DREAMSTONE : StarcraftModBlocks.GREEN_GREENS_GRASS_BOTTOM).get().m_49966_(), 2);
+				overworld.m_7731_(ORIGIN.offset(x, 0, z), (x < 8 ? StarcraftModBlocks.DREAMSTONE : StarcraftModBlocks.GREEN_GREENS_GRASS_BOTTOM).get().m_49966_(), 2);
 		assertTrue(GreenGreensGrassFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(overworld, new Random(3), ORIGIN, FeatureConfiguration.f_67737_)));
 		for (int x = 0; x < 16; x++)
 			for (int z = 0; z < 16; z++)
-				assertTrue(x >= 8 || overworld.getBlockState(ORIGIN.offset(x, 1, z)).isAir());
+				assertTrue(x >= 8 || overworld.m_8055_(ORIGIN.offset(x, 1, z)).m_60795_());
 	}
 
 	@Test

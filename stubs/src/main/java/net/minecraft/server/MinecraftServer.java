@@ -90,11 +90,11 @@ public class MinecraftServer {
 	}
 
 	/** The level of the dimension, or null where the game has no such dimension. */
-	public ServerLevel getLevel(ResourceKey<Level> dimension) {
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return levels.get(dimension);
 	}
 
 	public ServerLevel overworld() {
-		return getLevel(Level.f_46428_);
+		return m_129880_(Level.f_46428_);
 	}
 }

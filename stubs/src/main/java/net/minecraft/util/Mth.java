@@ -9,7 +9,7 @@ public class Mth {
 	}
 
 	/** A random whole number from min to max, both included. */
-	public static int nextInt(Random random, int min, int max) {
+	public static int m_14072_(Random random, int min, int max) {
 		return min >= max ? min : random.nextInt(max - min + 1) + min;
 	}
 }

@@ -21,7 +21,7 @@ public class RenderType {
 		return TRANSLUCENT;
 	}
 
-	public static RenderType cutout() {
+	public static RenderType m_110463_() {
 		return CUTOUT;
 	}
 

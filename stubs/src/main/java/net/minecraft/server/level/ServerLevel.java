@@ -34,7 +34,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.server = server;
 	}
 
-	public MinecraftServer getServer() {
+	public MinecraftServer m_142572_() {
 		return server;
 	}
 
@@ -58,7 +58,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return List.copyOf(placedTemplates);
 	}
 
-	public <T extends ParticleOptions> int sendParticles(T options, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+	public <T extends ParticleOptions> int m_8767_(T options, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		sentParticles.add(new SentParticles(options, x, y, z, count));
 		return count;
 	}

@@ -61,7 +61,7 @@ public abstract class Entity {
 	}
 
 	/** The unit vector the entity looks along, from its yaw and pitch in degrees. */
-	public Vec3 getLookAngle() {
+	public Vec3 m_20154_() {
 		double yaw = Math.toRadians(yRot);
 		double pitch = Math.toRadians(xRot);
 		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
@@ -82,7 +82,7 @@ public abstract class Entity {
 		return false;
 	}
 
-	public boolean startRiding(Entity vehicle) {
+	public boolean m_20329_(Entity vehicle) {
 		if (vehicle == this)
 			return false;
 		this.vehicle = vehicle;
@@ -90,7 +90,7 @@ public abstract class Entity {
 	}
 
 	/** Moves the entity into the destination level at the same position. */
-	public Entity changeDimension(ServerLevel destination) {
+	public Entity m_5489_(ServerLevel destination) {
 		if (f_19853_ != null)
 			f_19853_.removeEntity(this);
 		destination.m_7967_(this);

@@ -28,19 +28,19 @@ public abstract class LivingEntity extends Entity {
 		attributes = DefaultAttributes.getSupplier(type);
 		if (attributes == null)
 			throw new IllegalStateException("No attributes for entity type " + type.getRegistryName());
-		health = getMaxHealth();
+		health = m_21233_();
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
-		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR);
+		return AttributeSupplier.builder().add(Attributes.f_22276_).add(Attributes.f_22279_).add(Attributes.f_22284_);
 	}
 
 	public double getAttributeValue(Attribute attribute) {
 		return attributes.getValue(attribute);
 	}
 
-	public float getMaxHealth() {
-		return (float) getAttributeValue(Attributes.MAX_HEALTH);
+	public float m_21233_() {
+		return (float) getAttributeValue(Attributes.f_22276_);
 	}
 
 	public float m_21223_() {
@@ -48,7 +48,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21153_(float health) {
-		this.health = Math.max(0, Math.min(health, getMaxHealth()));
+		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
 	public boolean isDeadOrDying() {
@@ -61,18 +61,18 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		m_21153_(health - amount);
 		if (isDeadOrDying())
-			die(source);
+			m_6667_(source);
 		return true;
 	}
 
-	public void die(DamageSource source) {
+	public void m_6667_(DamageSource source) {
 		if (dead)
 			return;
 		dead = true;
 		discard();
 	}
 
-	public boolean addEffect(MobEffectInstance effect) {
+	public boolean m_7292_(MobEffectInstance effect) {
 		effects.put(effect.getEffect(), effect);
 		return true;
 	}

@@ -21,22 +21,22 @@ public class FoodProperties {
 		private float saturationModifier;
 		private boolean canAlwaysEat;
 
-		public Builder nutrition(int nutrition) {
+		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
 			return this;
 		}
 
-		public Builder saturationMod(float saturationModifier) {
+		public Builder m_38758_(float saturationModifier) {
 			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
-		public Builder alwaysEat() {
+		public Builder m_38765_() {
 			this.canAlwaysEat = true;
 			return this;
 		}
 
-		public FoodProperties build() {
+		public FoodProperties m_38767_() {
 			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
 		}
 	}

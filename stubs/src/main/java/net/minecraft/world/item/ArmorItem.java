@@ -9,7 +9,7 @@ public class ArmorItem extends Item {
 	private final EquipmentSlot slot;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
-		super(properties.durability(material.m_7366_(slot)));
+		super(properties.m_41503_(material.m_7366_(slot)));
 		this.material = material;
 		this.slot = slot;
 	}

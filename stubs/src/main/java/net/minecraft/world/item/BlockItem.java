@@ -21,9 +21,9 @@ public class BlockItem extends Item {
 
 	/** Places the block at the position against the clicked face and uses up one of the stack. */
 	public boolean place(Level level, BlockPos pos, Direction clickedFace, ItemStack stack) {
-		if (!level.getBlockState(pos).isAir())
+		if (!level.m_8055_(pos).m_60795_())
 			return false;
-		level.setBlock(pos, block.getStateForPlacement(clickedFace), 3);
+		level.m_7731_(pos, block.getStateForPlacement(clickedFace), 3);
 		stack.m_41774_(1);
 		return true;
 	}

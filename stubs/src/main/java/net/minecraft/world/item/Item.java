@@ -75,7 +75,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return new InteractionResultHolder<>(InteractionResult.CONSUME, stack);
 	}
 
-	public InteractionResult useOn(UseOnContext context) {
+	public InteractionResult m_6225_(UseOnContext context) {
 		return InteractionResult.PASS;
 	}
 
@@ -147,13 +147,13 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			return this;
 		}
 
-		public Properties food(FoodProperties foodProperties) {
+		public Properties m_41489_(FoodProperties foodProperties) {
 			this.foodProperties = foodProperties;
 			return this;
 		}
 
 		/** A damageable item stacks to one. */
-		public Properties durability(int maxDamage) {
+		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
 			return this;

@@ -6,7 +6,7 @@ public class TieredItem extends Item {
 	private final Tier tier;
 
 	public TieredItem(Tier tier, Item.Properties properties) {
-		super(properties.durability(tier.m_6609_()));
+		super(properties.m_41503_(tier.m_6609_()));
 		this.tier = tier;
 	}
 

@@ -43,42 +43,42 @@ public class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	public boolean isClientSide() {
+	public boolean m_5776_() {
 		return clientSide;
 	}
 
-	public BlockState getBlockState(BlockPos pos) {
+	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
 	/** Sets the state and tells the six neighbours, as the game's block updates do. */
-	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		Block changed = state.m_60734_();
-		if (state.isAir())
+		if (state.m_60795_())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
 		for (Direction direction : Direction.values()) {
-			BlockPos neighbour = pos.relative(direction);
-			BlockState neighbourState = getBlockState(neighbour);
-			neighbourState.m_60734_().neighborChanged(neighbourState, this, neighbour, changed, pos, false);
+			BlockPos neighbour = pos.m_142300_(direction);
+			BlockState neighbourState = m_8055_(neighbour);
+			neighbourState.m_60734_().m_6861_(neighbourState, this, neighbour, changed, pos, false);
 		}
 		return true;
 	}
 
 	public boolean destroyBlock(BlockPos pos, boolean drop) {
-		BlockState state = getBlockState(pos);
-		if (state.isAir())
+		BlockState state = m_8055_(pos);
+		if (state.m_60795_())
 			return false;
 		if (drop && this instanceof ServerLevel serverLevel)
 			Block.dropResources(state, serverLevel, pos);
-		return setBlock(pos, Blocks.f_50016_.m_49966_(), 3);
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	/** Whether a neighbour of the position gives redstone power. */
-	public boolean hasNeighborSignal(BlockPos pos) {
+	public boolean m_46753_(BlockPos pos) {
 		for (Direction direction : Direction.values()) {
-			if (getBlockState(pos.relative(direction)).m_60734_().isSignalSource())
+			if (m_8055_(pos.m_142300_(direction)).m_60734_().isSignalSource())
 				return true;
 		}
 		return false;
@@ -115,8 +115,8 @@ public class Level implements LevelAccessor {
 			if (entity.f_19853_ != this || entity.isRemoved())
 				continue;
 			BlockPos pos = entity.m_142538_();
-			BlockState state = getBlockState(pos);
-			state.m_60734_().entityInside(state, this, pos, entity);
+			BlockState state = m_8055_(pos);
+			state.m_60734_().m_7892_(state, this, pos, entity);
 		}
 	}
 
@@ -128,6 +128,6 @@ public class Level implements LevelAccessor {
 		return new DifficultyInstance();
 	}
 
-	public void playSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 }

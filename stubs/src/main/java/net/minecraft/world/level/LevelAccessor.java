@@ -15,5 +15,5 @@ public interface LevelAccessor extends BlockGetter {
 
 	DifficultyInstance m_6436_(BlockPos pos);
 
-	boolean setBlock(BlockPos pos, BlockState state, int flags);
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 }

@@ -54,8 +54,8 @@ public class GreenGreensGrassFeature extends Feature<NoneFeatureConfiguration> {
 			int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 			int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 			BlockPos pos = new BlockPos(x, world.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z), z);
-			if (world.getBlockState(pos).isAir() && grass.canSurvive(world, pos)) {
-				world.setBlock(pos, grass, 2);
+			if (world.m_8055_(pos).m_60795_() && grass.m_60710_(world, pos)) {
+				world.m_7731_(pos, grass, 2);
 				anyPlaced = true;
 			}
 		}

@@ -29,19 +29,19 @@ public abstract class AbstractArrow extends Entity {
 		owner = shooter;
 	}
 
-	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		setDeltaMovement(new Vec3(x, y, z).normalize().scale(velocity));
 	}
 
-	public void setBaseDamage(double baseDamage) {
+	public void m_36781_(double baseDamage) {
 		this.baseDamage = baseDamage;
 	}
 
-	public void setKnockback(int knockback) {
+	public void m_36735_(int knockback) {
 		this.knockback = knockback;
 	}
 
-	public Entity getOwner() {
+	public Entity m_37282_() {
 		return owner;
 	}
 
@@ -56,7 +56,7 @@ public abstract class AbstractArrow extends Entity {
 		Vec3 motion = getDeltaMovement();
 		int steps = Math.max(1, (int) Math.ceil(motion.length() / 0.25));
 		for (int step = 0; step < steps; step++) {
-			setPos(m_20185_() + motion.x / steps, m_20186_() + motion.y / steps, m_20189_() + motion.z / steps);
+			setPos(m_20185_() + motion.f_82479_ / steps, m_20186_() + motion.f_82480_ / steps, m_20189_() + motion.f_82481_ / steps);
 			for (Entity entity : f_19853_.getEntities()) {
 				if (entity != this && entity != owner && entity instanceof LivingEntity && touches(entity)) {
 					onHitEntity(new EntityHitResult(entity));
@@ -64,13 +64,13 @@ public abstract class AbstractArrow extends Entity {
 				}
 			}
 			BlockPos pos = m_142538_();
-			BlockState state = f_19853_.getBlockState(pos);
-			if (!state.isAir() && state.m_60734_().getProperties().hasCollision()) {
-				onHitBlock(new BlockHitResult(pos));
+			BlockState state = f_19853_.m_8055_(pos);
+			if (!state.m_60795_() && state.m_60734_().getProperties().hasCollision()) {
+				m_8060_(new BlockHitResult(pos));
 				return;
 			}
 		}
-		setDeltaMovement(new Vec3(motion.x * 0.99, motion.y * 0.99 - 0.05, motion.z * 0.99));
+		setDeltaMovement(new Vec3(motion.f_82479_ * 0.99, motion.f_82480_ * 0.99 - 0.05, motion.f_82481_ * 0.99));
 	}
 
 	private boolean touches(Entity entity) {
@@ -85,7 +85,7 @@ public abstract class AbstractArrow extends Entity {
 		discard();
 	}
 
-	protected void onHitBlock(BlockHitResult result) {
+	protected void m_8060_(BlockHitResult result) {
 		inGround = true;
 		setDeltaMovement(new Vec3(0, 0, 0));
 	}

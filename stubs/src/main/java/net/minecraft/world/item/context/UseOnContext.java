@@ -22,19 +22,19 @@ public class UseOnContext {
 		this.clickedFace = clickedFace;
 	}
 
-	public Level getLevel() {
+	public Level m_43725_() {
 		return player.f_19853_;
 	}
 
-	public ItemStack getItemInHand() {
+	public ItemStack m_43722_() {
 		return player.getItemInHand(hand);
 	}
 
-	public BlockPos getClickedPos() {
+	public BlockPos m_8083_() {
 		return clickedPos;
 	}
 
-	public Direction getClickedFace() {
+	public Direction m_43719_() {
 		return clickedFace;
 	}
 }

@@ -63,10 +63,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return false;
 	}
 
-	public void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
 	}
 
-	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
 	public InteractionResult use(BlockState state, Level level, BlockPos pos, Player player) {

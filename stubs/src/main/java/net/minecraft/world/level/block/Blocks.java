@@ -6,9 +6,9 @@ import net.minecraft.world.level.material.Material;
 
 /** The game's own blocks that the mod names; plain blocks here. */
 public class Blocks {
-	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_60939_(Material.AIR).noCollission());
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_60939_(Material.AIR).m_60910_());
 	public static final Block f_50069_ = stone();
-	public static final Block f_50746_ = new Block(BlockBehaviour.Properties.m_60939_(Material.PLANT).noCollission());
+	public static final Block f_50746_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_());
 	public static final Block f_50041_ = wool();
 	public static final Block f_50042_ = wool();
 	public static final Block f_50096_ = wool();
@@ -26,7 +26,7 @@ public class Blocks {
 	public static final Block f_50108_ = wool();
 	public static final Block f_50109_ = wool();
 	/** A block that powers its neighbours with redstone. */
-	public static final Block REDSTONE_BLOCK = new Block(BlockBehaviour.Properties.m_60939_(Material.METAL)) {
+	public static final Block REDSTONE_BLOCK = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_)) {
 		@Override
 		public boolean isSignalSource() {
 			return true;
@@ -34,10 +34,10 @@ public class Blocks {
 	};
 
 	private static Block stone() {
-		return new Block(BlockBehaviour.Properties.m_60939_(Material.STONE));
+		return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	}
 
 	private static Block wool() {
-		return new Block(BlockBehaviour.Properties.m_60939_(Material.WOOL));
+		return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76272_));
 	}
 }

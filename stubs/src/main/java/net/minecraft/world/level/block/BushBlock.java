@@ -12,13 +12,13 @@ public class BushBlock extends Block {
 		super(properties);
 	}
 
-	protected boolean mayPlaceOn(BlockState ground, BlockGetter level, BlockPos pos) {
+	protected boolean m_6266_(BlockState ground, BlockGetter level, BlockPos pos) {
 		return false;
 	}
 
 	@Override
 	public boolean canSurvive(BlockGetter level, BlockPos pos) {
 		BlockPos below = pos.offset(0, -1, 0);
-		return mayPlaceOn(level.getBlockState(below), level, below);
+		return m_6266_(level.m_8055_(below), level, below);
 	}
 }

@@ -17,7 +17,7 @@ public class DoorBlock extends Block {
 
 	@Override
 	public InteractionResult use(BlockState state, Level level, BlockPos pos, Player player) {
-		level.setBlock(pos, state.setValue("open", "true".equals(state.getValue("open")) ? "false" : "true"), 3);
+		level.m_7731_(pos, state.setValue("open", "true".equals(state.getValue("open")) ? "false" : "true"), 3);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -3,12 +3,12 @@ package net.minecraft.world.level.block;
 
 public class SoundType {
 	public static final SoundType f_56740_ = new SoundType("grass");
-	public static final SoundType STONE = new SoundType("stone");
-	public static final SoundType GRAVEL = new SoundType("gravel");
-	public static final SoundType WOOD = new SoundType("wood");
-	public static final SoundType METAL = new SoundType("metal");
-	public static final SoundType GLASS = new SoundType("glass");
-	public static final SoundType WOOL = new SoundType("wool");
+	public static final SoundType f_56742_ = new SoundType("stone");
+	public static final SoundType f_56739_ = new SoundType("gravel");
+	public static final SoundType f_56736_ = new SoundType("wood");
+	public static final SoundType f_56743_ = new SoundType("metal");
+	public static final SoundType f_56744_ = new SoundType("glass");
+	public static final SoundType f_56745_ = new SoundType("wool");
 
 	private final String name;
 

@@ -6,5 +6,5 @@ public abstract class FlowingFluid extends Fluid {
 
 	public abstract Fluid getFlowing();
 
-	public abstract boolean isSource();
+	public abstract boolean m_7444_(FluidState state);
 }

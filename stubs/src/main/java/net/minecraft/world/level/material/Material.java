@@ -5,15 +5,15 @@ public class Material {
 	public static final Material AIR = new Material(false);
 	public static final Material f_76305_ = new Material(false);
 	public static final Material f_76274_ = new Material(true);
-	public static final Material STONE = new Material(true);
-	public static final Material DIRT = new Material(true);
-	public static final Material GRASS = new Material(true);
-	public static final Material WOOD = new Material(true);
-	public static final Material METAL = new Material(true);
-	public static final Material GLASS = new Material(true);
-	public static final Material WOOL = new Material(true);
-	public static final Material PLANT = new Material(false);
-	public static final Material PORTAL = new Material(false);
+	public static final Material f_76278_ = new Material(true);
+	public static final Material f_76314_ = new Material(true);
+	public static final Material f_76315_ = new Material(true);
+	public static final Material f_76320_ = new Material(true);
+	public static final Material f_76279_ = new Material(true);
+	public static final Material f_76275_ = new Material(true);
+	public static final Material f_76272_ = new Material(true);
+	public static final Material f_76300_ = new Material(false);
+	public static final Material f_76298_ = new Material(false);
 
 	private final boolean solid;
 

@@ -26,10 +26,10 @@ public class AttributeSupplier {
 		private final Map<Attribute, Double> values = new HashMap<>();
 
 		public Builder add(Attribute attribute) {
-			return add(attribute, attribute.getDefaultValue());
+			return m_22268_(attribute, attribute.getDefaultValue());
 		}
 
-		public Builder add(Attribute attribute, double value) {
+		public Builder m_22268_(Attribute attribute, double value) {
 			values.put(attribute, value);
 			return this;
 		}

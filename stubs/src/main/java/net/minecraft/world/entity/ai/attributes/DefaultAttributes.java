@@ -13,7 +13,7 @@ public class DefaultAttributes {
 	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 
 	static {
-		SUPPLIERS.put(EntityType.PLAYER, LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1.0).m_22265_());
+		SUPPLIERS.put(EntityType.PLAYER, LivingEntity.createLivingAttributes().m_22268_(Attributes.f_22281_, 1.0).m_22265_());
 		for (EntityType<?> monster : new EntityType<?>[]{EntityType.f_20501_, EntityType.f_20558_, EntityType.f_20568_, EntityType.f_20562_, EntityType.f_20509_})
 			SUPPLIERS.put(monster, Monster.createMonsterAttributes().m_22265_());
 	}

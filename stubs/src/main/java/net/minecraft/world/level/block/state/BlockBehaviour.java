@@ -19,7 +19,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		private final Material material;
-		private SoundType soundType = SoundType.STONE;
+		private SoundType soundType = SoundType.f_56742_;
 		private float destroyTime;
 		private float explosionResistance;
 		private boolean canOcclude = true;
@@ -50,12 +50,12 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return m_60913_(strength, strength);
 		}
 
-		public Properties noOcclusion() {
+		public Properties m_60955_() {
 			this.canOcclude = false;
 			return this;
 		}
 
-		public Properties noCollission() {
+		public Properties m_60910_() {
 			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;

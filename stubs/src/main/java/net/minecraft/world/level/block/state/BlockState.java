@@ -33,11 +33,11 @@ public final class BlockState {
 		return new BlockState(block, changed);
 	}
 
-	public boolean canSurvive(BlockGetter level, BlockPos pos) {
+	public boolean m_60710_(BlockGetter level, BlockPos pos) {
 		return block.canSurvive(level, pos);
 	}
 
-	public boolean isAir() {
+	public boolean m_60795_() {
 		return block.getProperties().getMaterial() == Material.AIR;
 	}
 

@@ -21,9 +21,9 @@ public class LakeFeature extends Feature<LakeFeature.Configuration> {
 			for (int dz = -2; dz <= 2; dz++) {
 				BlockPos pos = origin.offset(dx, -1, dz);
 				if (Math.abs(dx) < 2 && Math.abs(dz) < 2)
-					level.setBlock(pos, context.config().fluid().state(), 2);
-				else if (level.getBlockState(pos).isAir())
-					level.setBlock(pos, context.config().barrier().state(), 2);
+					level.m_7731_(pos, context.config().fluid().state(), 2);
+				else if (level.m_8055_(pos).m_60795_())
+					level.m_7731_(pos, context.config().barrier().state(), 2);
 			}
 		}
 		return true;

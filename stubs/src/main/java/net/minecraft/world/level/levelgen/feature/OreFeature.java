@@ -22,8 +22,8 @@ public class OreFeature extends Feature<OreConfiguration> {
 		BlockPos pos = context.m_159777_();
 		boolean placed = false;
 		for (int block = 0; block < config.size(); block++) {
-			if (config.target().m_7715_(level.getBlockState(pos), random)) {
-				level.setBlock(pos, config.state(), 2);
+			if (config.target().m_7715_(level.m_8055_(pos), random)) {
+				level.m_7731_(pos, config.state(), 2);
 				placed = true;
 			}
 			pos = pos.offset(random.nextInt(3) - 1, random.nextInt(3) - 1, random.nextInt(3) - 1);

@@ -2,8 +2,11 @@ package net.mcreator.starcraft.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import net.mcreator.starcraft.StarcraftMod;
 import net.mcreator.starcraft.init.StarcraftModBlocks;
@@ -21,9 +24,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
 import net.minecraftforge.fml.loading.GameLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -83,5 +89,16 @@ class PortalBlocksTest {
 			block.m_7892_(block.m_49966_(), player.f_19853_, GROUND, player);
 			assertSame(server.overworld(), player.f_19853_);
 		});
+	}
+
+	@Test
+	void eachBiomeOfTheModIsInTheOverworldOrNamedByADimension() {
+		MinecraftServer server = GameLoader.server();
+		Set<ResourceLocation> placed = new HashSet<>();
+		server.getDimensionBiomes().values().forEach(placed::addAll);
+		NoiseBasedChunkGenerator overworld = (NoiseBasedChunkGenerator) server.m_129910_().m_5961_().m_204655_().m_6579_().iterator().next().getValue().m_63990_();
+		((MultiNoiseBiomeSource) overworld.m_62218_()).f_48435_.m_186850_().forEach(point -> placed.add(point.getSecond().m_203334_().getRegistryName()));
+		for (ResourceLocation biome : ForgeRegistries.BIOMES.getKeys())
+			assertTrue(!biome.getNamespace().equals("starcraft") || placed.contains(biome), biome.toString());
 	}
 }

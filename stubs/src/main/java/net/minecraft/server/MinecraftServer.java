@@ -12,6 +12,8 @@ import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.core.Holder;
@@ -37,12 +39,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * The server: its registries (dimension types, the registered biomes), its world data, whose overworld stem has a
  * multi-noise biome source and a noise-based generator with a one-rule surface sequence, and one level for each
- * dimension: the game's three and each data/<ns>/dimension/<name>.json on the classpath.
+ * dimension: the game's three and each data/<ns>/dimension/<name>.json on the classpath, with the biomes that file names.
  */
 public class MinecraftServer {
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final WorldData worldData;
+	private static final Pattern BIOME = Pattern.compile("\"biome\"\\s*:\\s*\"([^\"]+)\"");
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final Map<ResourceKey<Level>, List<ResourceLocation>> dimensionBiomes = new LinkedHashMap<>();
 
 	public MinecraftServer() {
 		DimensionType overworldType = new DimensionType();
@@ -58,22 +62,31 @@ public class MinecraftServer {
 		worldData = new WorldData(new WorldGenSettings(stems));
 		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
 			levels.put(dimension, new ServerLevel(this, dimension));
-		for (ResourceLocation name : dataPackDimensions())
-			levels.put(ResourceKey.m_135785_(Registry.f_122819_, name), new ServerLevel(this, ResourceKey.m_135785_(Registry.f_122819_, name)));
+		dataPackDimensions().forEach((name, named) -> {
+			ResourceKey<Level> dimension = ResourceKey.m_135785_(Registry.f_122819_, name);
+			levels.put(dimension, new ServerLevel(this, dimension));
+			dimensionBiomes.put(dimension, named);
+		});
 	}
 
-	private static List<ResourceLocation> dataPackDimensions() {
+	/** Each dimension file on the classpath, with the biomes its biome source names. */
+	private static Map<ResourceLocation, List<ResourceLocation>> dataPackDimensions() {
 		try {
 			Enumeration<URL> roots = MinecraftServer.class.getClassLoader().getResources("data");
-			List<ResourceLocation> names = new ArrayList<>();
+			Map<ResourceLocation, List<ResourceLocation>> dimensions = new LinkedHashMap<>();
 			while (roots.hasMoreElements()) {
 				Path root = Path.of(roots.nextElement().toURI());
 				try (Stream<Path> files = Files.walk(root)) {
-					files.filter(file -> file.getParent().getFileName().toString().equals("dimension") && file.toString().endsWith(".json")).sorted().forEach(file -> names.add(
-							new ResourceLocation(root.relativize(file).getName(0).toString(), file.getFileName().toString().replace(".json", ""))));
+					for (Path file : files.filter(file -> file.getParent().getFileName().toString().equals("dimension") && file.toString().endsWith(".json")).sorted().toList()) {
+						List<ResourceLocation> biomes = new ArrayList<>();
+						Matcher biome = BIOME.matcher(Files.readString(file));
+						while (biome.find())
+							biomes.add(new ResourceLocation(biome.group(1)));
+						dimensions.put(new ResourceLocation(root.relativize(file).getName(0).toString(), file.getFileName().toString().replace(".json", "")), biomes);
+					}
 				}
 			}
-			return names;
+			return dimensions;
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		} catch (URISyntaxException e) {
@@ -92,6 +105,11 @@ public class MinecraftServer {
 	/** The level of the dimension, or null where the game has no such dimension. */
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return levels.get(dimension);
+	}
+
+	/** The biomes that each data-pack dimension's file names. */
+	public Map<ResourceKey<Level>, List<ResourceLocation>> getDimensionBiomes() {
+		return dimensionBiomes;
 	}
 
 	public ServerLevel overworld() {

@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 public class RenderType {
 	private static final RenderType TRANSLUCENT = new RenderType("translucent");
 	private static final RenderType CUTOUT = new RenderType("cutout");
-	private static final Map<ResourceLocation, RenderType> EYES = new HashMap<>();
+	private static final Map<String, RenderType> TEXTURED = new HashMap<>();
 	private final String name;
 
 	private RenderType(String name) {
@@ -26,7 +26,11 @@ public class RenderType {
 	}
 
 	public static RenderType m_110488_(ResourceLocation texture) {
-		return EYES.computeIfAbsent(texture, location -> new RenderType("eyes " + location));
+		return TEXTURED.computeIfAbsent("eyes " + texture, RenderType::new);
+	}
+
+	public static RenderType m_110452_(ResourceLocation texture) {
+		return TEXTURED.computeIfAbsent("entity_cutout " + texture, RenderType::new);
 	}
 
 	@Override

@@ -9,6 +9,8 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	public Level f_19853_;
+	public float f_19859_;
+	public float f_19860_;
 	private final EntityType<?> type;
 	private double x;
 	private double y;
@@ -52,8 +54,16 @@ public abstract class Entity {
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		setPos(x, y, z);
-		this.yRot = yRot;
-		this.xRot = xRot;
+		this.yRot = f_19859_ = yRot;
+		this.xRot = f_19860_ = xRot;
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
 	}
 
 	public BlockPos m_142538_() {

@@ -82,9 +82,10 @@ class PortalBlocksTest {
 		Map<Block, ResourceKey<Level>> portals = Map.of(StarcraftModBlocks.HALCANDRA_PORTAL.get(), HALCANDRA, StarcraftModBlocks.ANOTHER_DIMENSION_PORTAL.get(), ANOTHER_DIMENSION,
 				StarcraftModBlocks.OVERWORLD_PORTAL.get(), Level.f_46428_);
 		portals.forEach((block, dimension) -> {
-			Player player = new Player(server.overworld());
-			server.overworld().m_7967_(player);
-			block.m_7892_(block.m_49966_(), server.overworld(), GROUND, player);
+			ServerLevel start = server.m_129880_(dimension == Level.f_46428_ ? HALCANDRA : Level.f_46428_);
+			Player player = new Player(start);
+			start.m_7967_(player);
+			block.m_7892_(block.m_49966_(), start, GROUND, player);
 			assertSame(server.m_129880_(dimension), player.f_19853_);
 			block.m_7892_(block.m_49966_(), player.f_19853_, GROUND, player);
 			assertSame(server.overworld(), player.f_19853_);

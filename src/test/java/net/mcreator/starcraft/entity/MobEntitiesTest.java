@@ -13,6 +13,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -21,6 +22,7 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.loading.GameLoader;
@@ -62,5 +64,9 @@ class MobEntitiesTest {
 		assertEquals(4, left.size());
 		for (Entity small : left)
 			assertEquals(new BlockPos(4, 64, 7), small.m_142538_());
+		Player rider = new Player(level);
+		LandiaRidableEntity ridable = StarcraftModEntities.LANDIA_RIDABLE.get().spawn(level, new BlockPos(0, 64, 0), MobSpawnType.SPAWN_EGG);
+		ridable.m_6071_(rider, InteractionHand.MAIN_HAND);
+		assertSame(ridable, rider.getVehicle());
 	}
 }

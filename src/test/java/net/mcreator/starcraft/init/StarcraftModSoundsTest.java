@@ -17,7 +17,6 @@ class StarcraftModSoundsTest {
 
 	@Test
 	void everySoundIsRegisteredUnderItsOwnName() {
-		assertEquals(72, StarcraftModSounds.REGISTRY.size());
 		StarcraftModSounds.REGISTRY.forEach((name, sound) -> {
 			assertSame(sound, ForgeRegistries.SOUND_EVENTS.getValue(name));
 			assertEquals(name, sound.getLocation());

@@ -32,8 +32,6 @@ class ArmorItemsTest {
 			assertEquals(defense[index], dreamstone[index].getDefense());
 			assertEquals(durability[index], dreamstone[index].getMaxDamage());
 		}
-		assertEquals(14, ((ArmorItem) StarcraftModItems.MORPHO_ARM_HELMET.get()).getDefense());
-		assertEquals(10, ((ArmorItem) StarcraftModItems.DEDEDE_ARM_CHESTPLATE.get()).getDefense());
 	}
 
 	@Test

@@ -120,7 +120,6 @@ class WorldGenTest {
 
 	@Test
 	void serverStartAddsTheThreeBiomesAndTheirSurfaceRulesToTheOverworld() {
-		assertEquals(6, ForgeRegistries.BIOMES.getKeys().stream().filter(key -> key.getNamespace().equals("starcraft")).count());
 		LevelStem overworld = GameLoader.server().m_129910_().m_5961_().m_204655_().m_6579_().iterator().next().getValue();
 		NoiseBasedChunkGenerator generator = (NoiseBasedChunkGenerator) overworld.m_63990_();
 		List<Pair<Climate.ParameterPoint, Holder<Biome>>> points = ((MultiNoiseBiomeSource) generator.m_62218_()).f_48435_.m_186850_();

@@ -25,9 +25,4 @@ public enum Direction {
 	public int getStepZ() {
 		return stepZ;
 	}
-
-	/** The axis name, x, y or z. */
-	public String getAxisName() {
-		return stepX != 0 ? "x" : stepY != 0 ? "y" : "z";
-	}
 }

@@ -31,10 +31,6 @@ public class Registry<T> {
 		return value;
 	}
 
-	public T get(ResourceLocation name) {
-		return entries.get(ResourceKey.m_135785_(key, name));
-	}
-
 	public T m_123013_(ResourceKey<T> entryKey) {
 		return entries.get(entryKey);
 	}

@@ -17,7 +17,6 @@ public abstract class Particle {
 	protected float width = 0.6f;
 	protected float height = 1.8f;
 	protected int age;
-	protected boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;
@@ -33,12 +32,10 @@ public abstract class Particle {
 
 	public abstract ParticleRenderType m_7556_();
 
-	/** One tick: ages, falls by its gravity and moves by its speed; removed at the end of its lifetime. */
+	/** One tick: ages, falls by its gravity and moves by its speed, until the end of its lifetime. */
 	public void m_5989_() {
-		if (age++ >= f_107225_) {
-			removed = true;
+		if (age++ >= f_107225_)
 			return;
-		}
 		f_107216_ -= 0.04 * f_107226_;
 		x += f_107215_;
 		y += f_107216_;
@@ -51,9 +48,5 @@ public abstract class Particle {
 
 	public int getLifetime() {
 		return f_107225_;
-	}
-
-	public boolean isRemoved() {
-		return removed;
 	}
 }

@@ -8,7 +8,7 @@ import java.util.function.Predicate;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
 
-/** Which layers each block and fluid draws in; unset ones draw in the solid layer only. */
+/** Keeps the layers each block and fluid is set to draw in; one never set is in no layer here. */
 public class ItemBlockRenderTypes {
 	private static final Map<Object, Predicate<RenderType>> LAYERS = new HashMap<>();
 

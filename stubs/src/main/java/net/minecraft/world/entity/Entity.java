@@ -99,6 +99,10 @@ public abstract class Entity {
 		return true;
 	}
 
+	public Entity getVehicle() {
+		return vehicle;
+	}
+
 	/** Moves the entity into the destination level at the same position. */
 	public Entity m_5489_(ServerLevel destination) {
 		if (f_19853_ != null)

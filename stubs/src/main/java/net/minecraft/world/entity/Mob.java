@@ -23,7 +23,6 @@ public abstract class Mob extends LivingEntity {
 		return LivingEntity.createLivingAttributes().m_22268_(Attributes.FOLLOW_RANGE, 16.0);
 	}
 
-	/** A mob may spawn on a position whose block below is not air. */
 	public static boolean m_21400_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
 		return !level.m_8055_(pos.offset(0, -1, 0)).m_60795_();
 	}

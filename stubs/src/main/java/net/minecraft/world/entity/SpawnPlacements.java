@@ -9,7 +9,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
-/** Where each entity type may spawn naturally. */
+/** Keeps each entity type's spawn placement as registered. */
 public class SpawnPlacements {
 	private record Placement(Type type, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
 	}
@@ -26,10 +26,8 @@ public class SpawnPlacements {
 		return placement == null ? Type.NO_RESTRICTIONS : placement.type();
 	}
 
-	@SuppressWarnings("unchecked")
-
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS
+		ON_GROUND, NO_RESTRICTIONS
 	}
 
 	public interface SpawnPredicate<T extends Entity> {

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
@@ -19,11 +18,11 @@ public class BlockItem extends Item {
 		return block;
 	}
 
-	/** Places the block at the position against the clicked face and uses up one of the stack. */
-	public boolean place(Level level, BlockPos pos, Direction clickedFace, ItemStack stack) {
+	/** Places the block at the position and uses up one of the stack. */
+	public boolean place(Level level, BlockPos pos, ItemStack stack) {
 		if (!level.m_8055_(pos).m_60795_())
 			return false;
-		level.m_7731_(pos, block.getStateForPlacement(clickedFace), 3);
+		level.m_7731_(pos, block.m_49966_(), 3);
 		stack.m_41774_(1);
 		return true;
 	}

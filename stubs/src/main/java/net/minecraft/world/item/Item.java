@@ -23,8 +23,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final CreativeModeTab category;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
-	private final boolean fireResistant;
 	private final Item craftingRemainingItem;
 	private final FoodProperties foodProperties;
 
@@ -32,8 +30,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		category = properties.category;
 		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
-		rarity = properties.rarity;
-		fireResistant = properties.fireResistant;
 		craftingRemainingItem = properties.craftingRemainingItem;
 		foodProperties = properties.foodProperties;
 	}
@@ -117,8 +113,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		private CreativeModeTab category;
 		private int maxStackSize = 64;
 		private int maxDamage;
-		private Rarity rarity = Rarity.COMMON;
-		private boolean fireResistant;
 		private Item craftingRemainingItem;
 		private FoodProperties foodProperties;
 
@@ -133,12 +127,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 

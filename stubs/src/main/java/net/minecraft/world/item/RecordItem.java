@@ -3,14 +3,12 @@ package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;
 
-/** A music disc: a jukebox plays its sound. */
+/** A music disc: it keeps its sound. */
 public class RecordItem extends Item {
-	private final int analogOutput;
 	private final SoundEvent sound;
 
 	public RecordItem(int analogOutput, SoundEvent sound, Item.Properties properties) {
 		super(properties);
-		this.analogOutput = analogOutput;
 		this.sound = sound;
 	}
 

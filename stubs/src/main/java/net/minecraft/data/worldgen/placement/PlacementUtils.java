@@ -20,7 +20,7 @@ public class PlacementUtils {
 	public record Named(String name) implements PlacementModifier {
 	}
 
-	/** Keeps only positions where the block could stand. */
+	/** Keeps the predicate it is given. */
 	public record BlockFilter(BlockPredicate predicate) implements PlacementModifier {
 	}
 

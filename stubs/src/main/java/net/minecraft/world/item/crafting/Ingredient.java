@@ -20,8 +20,4 @@ public class Ingredient {
 	public boolean test(ItemStack stack) {
 		return items.stream().anyMatch(item -> item.getItem() == stack.getItem());
 	}
-
-	public boolean isEmpty() {
-		return items.isEmpty();
-	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.world.level.biome;
 
 import net.minecraft.core.Holder;
 
-/** Chooses biomes by climate point; the preset it came from is kept as given. */
+/** Keeps its list of climate points and biomes, and the preset it came from, as given. */
 public class MultiNoiseBiomeSource extends BiomeSource {
 	public final Climate.ParameterList<Holder<Biome>> f_48435_;
 	public final Object f_48438_;

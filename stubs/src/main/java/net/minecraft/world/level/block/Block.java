@@ -2,15 +2,11 @@
 package net.minecraft.world.level.block;
 
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
@@ -21,15 +17,11 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private BlockState defaultState;
+	private final BlockState defaultState;
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
-		defaultState = new BlockState(this, Map.of());
-	}
-
-	protected final void registerDefaultState(BlockState state) {
-		defaultState = state;
+		defaultState = new BlockState(this);
 	}
 
 	public final BlockState m_49966_() {
@@ -38,11 +30,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public Item asItem() {
 		return Item.byBlock(this);
-	}
-
-	/** The state this block takes when placed against the given face. */
-	public BlockState getStateForPlacement(Direction clickedFace) {
-		return m_49966_();
 	}
 
 	/** No loot tables exist here, so a block drops nothing unless it says otherwise. */
@@ -69,13 +56,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
-	public InteractionResult use(BlockState state, Level level, BlockPos pos, Player player) {
-		return InteractionResult.PASS;
-	}
-
-	/** Drops what m_7381_ gives as item entities at the block's centre. */
+	/** Drops what m_7381_ gives, but for empty stacks, as item entities at the block's centre. */
 	public static void dropResources(BlockState state, ServerLevel level, BlockPos pos) {
 		for (ItemStack stack : state.m_60734_().m_7381_(state, new LootContext.Builder(level)))
-			level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
+			if (!stack.isEmpty())
+				level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
 	}
 }

@@ -24,10 +24,7 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 		}
 	};
 
-	private final Codec<FC> configurationCodec;
-
 	public Feature(Codec<FC> configurationCodec) {
-		this.configurationCodec = configurationCodec;
 	}
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);

@@ -1,7 +1,6 @@
 // Stand-in of the host game (Minecraft/Forge) for this mod: written from the mod's calls, not the real class.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-/** Leaves the named kind of template block out when placing. */
 public class BlockIgnoreProcessor extends StructureProcessor {
 	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor();
 }

@@ -29,7 +29,7 @@ public class DreamLeavesAppleBlock extends Block {
 		// an immutable one-element list.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(Items.f_42410_, (int) (2)));
+		return Collections.singletonList(new ItemStack(Items.f_42410_, 2));
 	}
 
 	public DreamLeavesAppleBlock() {

@@ -29,7 +29,7 @@ public class GreenGreensLeavesAppleBlock extends Block {
 		// an immutable one-element list that callers cannot add to.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(Items.f_42410_, (int) (4)));
+		return Collections.singletonList(new ItemStack(Items.f_42410_, 4));
 	}
 
 	public GreenGreensLeavesAppleBlock() {

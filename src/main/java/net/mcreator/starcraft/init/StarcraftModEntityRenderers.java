@@ -23,7 +23,6 @@ import net.mcreator.starcraft.client.renderer.WaddleDeeRenderer;
 import net.mcreator.starcraft.client.renderer.WaddleDooRenderer;
 import net.mcreator.starcraft.client.renderer.WhispyWoodsRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

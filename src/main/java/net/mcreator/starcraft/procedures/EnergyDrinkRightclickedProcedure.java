@@ -15,7 +15,7 @@ public class EnergyDrinkRightclickedProcedure {
 			// Adds 6 to the m_21223_ value, so 14 becomes 20. Inside this check the -1 fallback
 			// can never be used.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 6));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 6);
 		}
 	}
 }

@@ -82,7 +82,7 @@ public class ModelBrontoBurt<T extends Entity> extends EntityModel<T> {
 		// The legs get the same value with opposite sign, so they swing against each other, scaled
 		// by limbSwingAmount. The 1.0F factors change nothing. The value is assigned, not added,
 		// so each call depends only on its arguments.
-		this.legR.f_104203_ = Mth.m_14089_((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
-		this.legL.f_104203_ = Mth.m_14089_((float) (limbSwing * 1.0F)) * (-1.0F) * limbSwingAmount;
+		this.legR.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.legL.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * (-1.0F) * limbSwingAmount;
 	}
 }

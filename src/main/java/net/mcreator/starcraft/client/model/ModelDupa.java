@@ -69,7 +69,7 @@ public class ModelDupa<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The value is assigned, not accumulated, so it depends only on this call's limbSwing and
 		// limbSwingAmount.
-		this.legR.f_104203_ = Mth.m_14089_((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
-		this.legL.f_104203_ = Mth.m_14089_((float) (limbSwing * 1.0F)) * (-1.0F) * limbSwingAmount;
+		this.legR.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.legL.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * (-1.0F) * limbSwingAmount;
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
@@ -43,7 +42,7 @@ public class CrystalClearWaterFeatureFeature extends LakeFeature {
 		// the barrier block state.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("starcraft:crystal_clear_water_feature", FEATURE,
 				new LakeFeature.Configuration(
-						BlockStateProvider.m_191384_(((Block) StarcraftModBlocks.CRYSTAL_CLEAR_WATER.get()).m_49966_()),
+						BlockStateProvider.m_191384_(StarcraftModBlocks.CRYSTAL_CLEAR_WATER.get().m_49966_()),
 						BlockStateProvider.m_191384_(Blocks.f_50016_.m_49966_())));
 		// Modifiers run in list order. The RarityFilter with 5 rejects attempts before any
 		// position is spread or scanned, and BiomeFilter comes last.

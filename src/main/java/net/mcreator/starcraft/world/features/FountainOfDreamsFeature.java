@@ -81,7 +81,7 @@ public class FountainOfDreamsFeature extends Feature<NoneFeatureConfiguration> {
 				// The anchor is one block below the OCEAN_FLOOR_WG value at (i, k). x and z are
 				// the origin plus 0..15.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos((int) (i + 0), (int) (j + 0), (int) (k + 0));
+				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 				// Random draws happen in a fixed order: roll, count, x, z, mirror, rotation.
 				// Reordering them changes what a given seed produces.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

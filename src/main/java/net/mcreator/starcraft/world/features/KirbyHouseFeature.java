@@ -83,7 +83,7 @@ public class KirbyHouseFeature extends Feature<NoneFeatureConfiguration> {
 				// The anchor is one below the OCEAN_FLOOR_WG value at (i, k), with i and k offset
 				// 0..15 from the origin.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos((int) (i + 0), (int) (j + 0), (int) (k + 0));
+				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 				WorldGenLevel world = context.m_159774_();
 				// These are taken from the same anchor passed to placement, so the procedure gets
 				// that anchor and not a position changed by mirror or rotation.

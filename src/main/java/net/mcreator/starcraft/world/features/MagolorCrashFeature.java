@@ -85,7 +85,7 @@ public class MagolorCrashFeature extends Feature<NoneFeatureConfiguration> {
 				// The anchor is one below the OCEAN_FLOOR_WG value at (i, k), offset 0..15 from
 				// the origin.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos((int) (i + 0), (int) (j + 0), (int) (k + 0));
+				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 				// Draw order is roll, count, x, z, mirror, rotation. Reordering changes the output
 				// for a given seed.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

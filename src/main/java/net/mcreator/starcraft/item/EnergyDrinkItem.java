@@ -32,9 +32,6 @@ public class EnergyDrinkItem extends Item {
         // same holder is returned unchanged.
         InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
         ItemStack itemstack = retval.m_19095_();
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         // This runs on every call, whatever result super produced and whichever hand was used.
         EnergyDrinkRightclickedProcedure.execute(entity, itemstack);
         return retval;

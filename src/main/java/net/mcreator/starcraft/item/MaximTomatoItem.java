@@ -27,9 +27,6 @@ public class MaximTomatoItem extends Item {
 		// returned, so the procedure cannot change which outcome is reported.
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = result.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MaximTomatoRightclickedProcedure.execute(entity, itemstack);
 		return result;
 	}

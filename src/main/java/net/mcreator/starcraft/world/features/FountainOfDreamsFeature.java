@@ -60,8 +60,8 @@ public class FountainOfDreamsFeature extends Feature<NoneFeatureConfiguration> {
 	 * false.
 	 */
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (!generate_dimensions.contains(dimensionType))
+		ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
+		if (!generate_dimensions.contains(dimension))
 			return false;
 		// The template is loaded on first use and kept. A null lookup is retried on the next call,
 		// and the check below stops placement until then.

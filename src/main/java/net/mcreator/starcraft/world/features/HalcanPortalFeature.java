@@ -69,8 +69,8 @@ public class HalcanPortalFeature extends Feature<NoneFeatureConfiguration> {
 	 * template is loaded for other dimensions.
 	 */
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (!generate_dimensions.contains(dimensionType))
+		ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
+		if (!generate_dimensions.contains(dimension))
 			return false;
 		// The template is cached after the first successful lookup. A null result is retried on
 		// every call, and the next check returns false meanwhile.

@@ -62,8 +62,8 @@ public class KirbyHouseFeature extends Feature<NoneFeatureConfiguration> {
 	 * success.
 	 */
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (!generate_dimensions.contains(dimensionType))
+		ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
+		if (!generate_dimensions.contains(dimension))
 			return false;
 		// The template is loaded once and cached. A null lookup is retried on each call, and the
 		// check below returns false until it succeeds.

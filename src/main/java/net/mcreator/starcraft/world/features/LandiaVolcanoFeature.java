@@ -64,8 +64,8 @@ public class LandiaVolcanoFeature extends Feature<NoneFeatureConfiguration> {
 	 * Returns true only when placement reported success. Every early exit returns false.
 	 */
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (!generate_dimensions.contains(dimensionType))
+		ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
+		if (!generate_dimensions.contains(dimension))
 			return false;
 		// The template is cached after the first non-null lookup. A null result is retried on the
 		// next call.

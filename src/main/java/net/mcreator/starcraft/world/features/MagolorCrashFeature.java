@@ -64,8 +64,8 @@ public class MagolorCrashFeature extends Feature<NoneFeatureConfiguration> {
 	 * template lookup.
 	 */
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (!generate_dimensions.contains(dimensionType))
+		ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
+		if (!generate_dimensions.contains(dimension))
 			return false;
 		// The template is cached once found. A null lookup is retried on later calls, and the
 		// check below returns false meanwhile.
